@@ -1,0 +1,171 @@
+package org.zalrero.portal.goodclient.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.goodclient.model.users;
+import org.zalrero.portal.goodclient.service.base.usersLocalServiceBaseImpl;
+import org.zalrero.portal.goodclient.service.persistence.usersUtil;
+
+/**
+ * The implementation of the users local service. <p/>
+ * All custom service methods should be put in this class. Whenever methods are
+ * added, rerun ServiceBuilder to copy their signatures into the
+ * {@link org.zalrero.portal.goodclient.service.usersLocalService}
+ * interface.
+ *
+ * @see org.zalrero.portal.goodclient.service.base.usersLocalServiceBaseImpl
+ */
+public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
+
+    /**
+     * Get all the users for a given user
+     *
+     * @param userId
+     *            The user ID.
+     * @return A list of all users owned by the user.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInUser(long userId) throws SystemException {
+        // No comparator is given here, so the order is whatever the finder's default is.
+        final List<users> list = usersUtil.findByUserId(userId);
+        return list;
+    }
+
+    /**
+     * Get all the users for a given user
+     *
+     * @param userId
+     *            The user ID.
+     * @param orderByComparator
+     *            The comparator used to order the results.
+     * @return A list of all users owned by the user.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInUser(long userId, OrderByComparator orderByComparator)
+            throws SystemException {
+        // Passing -1 as both start and end asks for every matching row with no paging, so
+        // orderByComparator only sets the order.
+        final List<users> list = usersUtil.findByUserId(userId,
+                -1, -1, orderByComparator);
+        return list;
+    }
+
+    /**
+     * Get all the users for a given group
+     *
+     * @param groupId
+     *            The group ID.
+     * @return A list of all users in the group.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInGroup(long groupId) throws SystemException {
+        final List<users> list = usersUtil.findByGroupId(groupId);
+        return list;
+    }
+
+    /**
+     * Get all the users for a given group
+     *
+     * @param groupId
+     *            The group ID.
+     * @param orderByComparator
+     *            The comparator used to order the results.
+     * @return A list of all users in the group.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+            throws SystemException {
+        // As with the user finder, -1 for start and end returns the whole group unpaged, sorted by
+        // orderByComparator.
+        final List<users> list = usersUtil.findByGroupId(groupId,
+                -1, -1, orderByComparator);
+        return list;
+    }
+
+    /**
+     * Get all the users for a given group and user
+     *
+     * @param userId
+     *            The user ID.
+     * @param groupId
+     *            The group ID.
+     * @return A list of all users of the user in the group.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInUserAndGroup(long userId, long groupId)
+            throws SystemException {
+        final List<users> list = usersUtil.findByUserIdGroupId(
+                userId, groupId);
+        return list;
+    }
+
+    /**
+     * Get all the users for a given group and user
+     *
+     * @param userId
+     *            The user ID.
+     * @param groupId
+     *            The group ID.
+     * @param orderByComparator
+     *            The comparator used to order the results.
+     * @return A list of all users of the user in the group.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    public List findAllInUserAndGroup(long userId, long groupId,
+            OrderByComparator orderByComparator) throws SystemException {
+        // Rows must match both userId and groupId; -1 for start and end returns all of them in
+        // comparator order.
+        final List<users> list = usersUtil.findByUserIdGroupId(
+                userId, groupId, -1, -1, orderByComparator);
+        return list;
+    }
+
+    /**
+     * Adds a users entry with a new counter-generated primary key, copying
+     * company, group, user and e-mail from the given entry.
+     *
+     * @param validusers
+     *            The entry whose values are copied.
+     * @return The stored users Object.
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     *             If there is an error accessing the database.
+     */
+    @Override
+    public users addusers(users validusers) throws SystemException {
+        // The primary key comes from the counter named after the users class rather than from
+        // validusers, so any key already set on validusers is ignored and each call stores a new
+        // row.
+        final users fileobj = usersUtil.create(CounterLocalServiceUtil
+                .increment(users.class.getName()));
+        // Only company, group, user and e-mail are carried over; any other field set on validusers
+        // is not stored by this method.
+        fileobj.setCompanyId(validusers.getCompanyId());
+        fileobj.setGroupId(validusers.getGroupId());
+        fileobj.setUserId(validusers.getUserId());
+        fileobj.setUserEmail(validusers.getUserEmail());
+        // The entry returned by update is handed back instead of fileobj, so callers should use
+        // the result.
+        return usersUtil.update(fileobj, false);
+    }
+
+    /**
+     * Removes the users from the database.
+     *
+     * @param fileobj
+     * @throws com.liferay.portal.kernel.exception.SystemException
+     */
+    public void remove(final users fileobj) throws SystemException {
+        usersUtil.remove(fileobj);
+    }
+
+}

@@ -1,0 +1,50 @@
+package org.zalrero.portal.goodclient;
+
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+class OrderByUserTypesUserTypeDescription extends OrderByComparator {
+
+    public OrderByUserTypesUserTypeDescription() {
+        this(false);
+    }
+
+    public OrderByUserTypesUserTypeDescription(boolean asc) {
+        _asc = asc;
+    }
+
+    public int compare(Object obj1, Object obj2) {
+
+        String userTypeDescription1 = "";
+        String userTypeDescription2 = "";
+
+        // TODO Determine how to check here for null or empty values.
+        if (obj1 != null) {
+            userTypeDescription1 = (String)obj1;
+        }
+        if (obj2 != null) {
+            userTypeDescription2 = (String) obj2;
+        }
+        return userTypeDescription1.compareTo(userTypeDescription2);
+    }
+    
+    @Override
+    public String[] getOrderByFields() {
+        String[] orderByFields = new String[1];
+        orderByFields[0] = ORDER_BY_FIELD;
+        return orderByFields;
+    }
+
+    public String getOrderBy() {
+        if (_asc) {
+            return UserTypesComparator.ORDER_BY_ASC;
+        }
+        else {
+            return UserTypesComparator.ORDER_BY_DESC;
+        }
+    }
+    
+    public static  String ORDER_BY_FIELD = "userTypeDescription";
+
+    private boolean _asc;
+
+}

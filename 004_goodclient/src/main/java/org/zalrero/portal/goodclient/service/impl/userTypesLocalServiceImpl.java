@@ -1,0 +1,78 @@
+package org.zalrero.portal.goodclient.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.goodclient.model.userTypes;
+import org.zalrero.portal.goodclient.service.base.userTypesLocalServiceBaseImpl;
+import org.zalrero.portal.goodclient.service.persistence.userTypesUtil;
+
+/**
+ * The implementation of the userTypes local service.
+ */
+public class userTypesLocalServiceImpl extends
+        userTypesLocalServiceBaseImpl {
+
+	public List findAllInUser(long userId) throws SystemException { 
+	
+		List<userTypes> list = userTypesUtil.findByUserId(userId);
+		return list;
+	}
+	public List findAllInUser(long userId, OrderByComparator orderByComparator)
+			throws SystemException {
+		// Passing -1 for start and end asks for every matching row, unpaged, sorted by the
+		// comparator.
+		List<userTypes> list = userTypesUtil.findByUserId(userId,-1,-1,orderByComparator);
+		return list;
+	}
+
+	public List findAllInGroup(long groupId) throws SystemException { 
+		List<userTypes> list = userTypesUtil.findByGroupId(groupId);
+		return list;
+	}
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+			throws SystemException {
+		// Same unpaged -1 range as findAllInUser, here filtered by group.
+		List<userTypes> list = userTypesUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+		return list;
+	}
+
+	
+	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException { 
+		List<userTypes> list =userTypesUtil.findByUserIdGroupId( userId, groupId); 	
+		return list;
+	}
+
+	
+	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator)
+	throws SystemException {
+		List<userTypes> list = userTypesUtil.findByUserIdGroupId(userId, groupId,-1,-1,orderByComparator);
+		return list;
+	}	
+	/**
+	 * Add userTypes as a new entry with a fresh counter id.
+	 */
+	@Override
+	public userTypes adduserTypes(userTypes validuserTypes)
+        throws SystemException {
+		// The id comes from a counter keyed by this class's name, so renaming the class would
+		// switch to a different counter. The primary key on validuserTypes is never used.
+		userTypes fileobj = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
+        // Only company, group, user and description are copied; every other field keeps the value
+        // create gave it.
+        fileobj.setCompanyId(validuserTypes.getCompanyId());
+        fileobj.setGroupId(validuserTypes.getGroupId());
+        fileobj.setUserId(validuserTypes.getUserId());
+        fileobj.setUserTypeDescription(validuserTypes.getUserTypeDescription());
+        return userTypesUtil.update(fileobj, false);
+    }
+ 
+	public void remove(userTypes fileobj) throws SystemException {
+
+		userTypesUtil.remove(fileobj);
+	}
+}

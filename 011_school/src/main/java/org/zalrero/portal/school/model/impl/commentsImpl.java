@@ -1,0 +1,17 @@
+package org.zalrero.portal.school.model.impl;
+
+import org.zalrero.portal.school.model.comments;
+
+/**
+ * Adds nothing of its own; every field and accessor comes from commentsModelImpl.
+ */
+public class commentsImpl extends commentsModelImpl implements comments {
+    /*
+     * NOTE FOR DEVELOPERS:
+     *
+     * Never reference this clas directly. All methods that expect a clas model
+     * instance should use the
+     * {@link org.zalrero.portal.school.model.comments} interface
+     * instead.
+     */
+}

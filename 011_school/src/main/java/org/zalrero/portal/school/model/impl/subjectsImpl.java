@@ -1,0 +1,16 @@
+package org.zalrero.portal.school.model.impl;
+
+import org.zalrero.portal.school.model.subjects;
+
+/**
+ * Adds nothing of its own; every field and accessor comes from subjectsModelImpl.
+ */
+public class subjectsImpl extends subjectsModelImpl implements subjects {
+    /*
+     * NOTE FOR DEVELOPERS:
+     *
+     * Never reference this clas directly. All methods that expect a clas model
+     * instance should use the
+     * {@link org.zalrero.portal.school.model.subjects} interface instead.
+     */
+}

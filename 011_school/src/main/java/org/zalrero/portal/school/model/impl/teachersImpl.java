@@ -1,0 +1,16 @@
+package org.zalrero.portal.school.model.impl;
+
+import org.zalrero.portal.school.model.teachers;
+
+/**
+ * Adds nothing of its own; every field and accessor comes from teachersModelImpl.
+ */
+public class teachersImpl extends teachersModelImpl implements teachers {
+    /*
+     * NOTE FOR DEVELOPERS:
+     *
+     * Never reference this clas directly. All methods that expect a clas model
+     * instance should use the
+     * {@link org.zalrero.portal.school.model.teachers} interface instead.
+     */
+}

@@ -1,0 +1,104 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.classrooms;
+import org.zalrero.portal.school.service.base.classroomsLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.classroomsUtil;
+
+/**
+ * The implementation of the classrooms local service.
+ * 
+ */
+public class classroomsLocalServiceImpl
+	extends classroomsLocalServiceBaseImpl {
+
+	/**
+	 * Returns every classroom row owned by userId, without ordering or paging.
+	 */
+	public List findAllInUser(long userId)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByUserId(userId);
+			return list;
+	}
+
+	/**
+	 * Passing -1 for both start and end (QueryUtil.ALL_POS) turns paging off, so only the ordering
+	 * applies.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByUserId(
+					userId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByGroupId(groupId);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByGroupId(
+					groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		
+/**
+ * Rows must match both userId and groupId.
+ */
+public List findAllInUserAndGroup(long userId, long groupId)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
+					userId, groupId);
+			return list;
+	}
+
+	public List findAllInUserAndGroup(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
+					userId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	
+
+	
+
+	/**
+	 * The caller's primary key is ignored. A new id comes from the counter keyed by this class
+	 * name, and only company, group, user and classroom name are copied. Any other field on the
+	 * argument is dropped.
+	 */
+	@Override
+	public classrooms addclassrooms(classrooms validclassrooms) throws SystemException {
+		classrooms fileobj = classroomsUtil.create(CounterLocalServiceUtil.increment(classrooms.class.getName()));
+
+		fileobj.setCompanyId(validclassrooms.getCompanyId());
+		fileobj.setGroupId(validclassrooms.getGroupId());
+		fileobj.setUserId(validclassrooms.getUserId());
+
+		fileobj.setClassroomName(validclassrooms.getClassroomName());
+
+		return classroomsUtil.update(fileobj, false);
+	}
+
+	public void remove(classrooms fileobj) throws SystemException {
+		classroomsUtil.remove(fileobj);
+	}
+
+}

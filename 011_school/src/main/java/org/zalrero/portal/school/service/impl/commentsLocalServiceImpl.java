@@ -1,0 +1,135 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.comments;
+import org.zalrero.portal.school.service.base.commentsLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.commentsUtil;
+
+/**
+ * The implementation of the comments local service.
+ * 
+ */
+public class commentsLocalServiceImpl
+	extends commentsLocalServiceBaseImpl {
+
+	/**
+	 * Returns every comment row written by userId, without ordering or paging.
+	 */
+	public List findAllInUser(long userId)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByUserId(userId);
+			return list;
+	}
+
+	/**
+	 * Passing -1 for both start and end (QueryUtil.ALL_POS) turns paging off, so only the ordering
+	 * applies.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByUserId(
+					userId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByGroupId(groupId);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByGroupId(
+					groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		
+public List findAllInUserAndGroup(long userId, long groupId)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByUserIdGroupId(
+					userId, groupId);
+			return list;
+	}
+
+	public List findAllInUserAndGroup(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByUserIdGroupId(
+					userId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		
+/**
+ * Finds the comments about one student within one group. The overload further down adds ordering.
+ */
+public List findAllInstudentIdGroup(long studentId, long groupId)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByStudentIdGroupId(
+					studentId, groupId);
+			return list;
+	}
+
+ 		 		
+/**
+ * Unlike findAllInstudentIdGroup, this is not limited to a group. It returns the student's
+ * comments from every group.
+ */
+public List findAllInstudentId(long studentId)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByStudentId(studentId);
+			return list;
+	}
+
+	public List findAllInstudentIdGroup(
+			long studentId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<comments> list = commentsUtil.findByStudentIdGroupId(
+					studentId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+
+	
+
+	
+
+	/**
+	 * The caller's primary key is ignored, and a new id comes from the counter keyed by this class
+	 * name. Only company, group, user, student and comment text are copied, and anything else on
+	 * the argument is dropped.
+	 */
+	@Override
+	public comments addcomments(comments validcomments) throws SystemException {
+		comments fileobj = commentsUtil.create(CounterLocalServiceUtil.increment(comments.class.getName()));
+
+		fileobj.setCompanyId(validcomments.getCompanyId());
+		fileobj.setGroupId(validcomments.getGroupId());
+		fileobj.setUserId(validcomments.getUserId());
+		fileobj.setStudentId(validcomments.getStudentId());
+		fileobj.setComment(validcomments.getComment());
+
+		return commentsUtil.update(fileobj, false);
+	}
+
+	public void remove(comments fileobj) throws SystemException {
+		commentsUtil.remove(fileobj);
+	}
+
+}

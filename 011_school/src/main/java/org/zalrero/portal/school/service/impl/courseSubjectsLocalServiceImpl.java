@@ -1,0 +1,158 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.courseSubjects;
+import org.zalrero.portal.school.service.base.courseSubjectsLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.courseSubjectsUtil;
+
+/**
+ * The implementation of the courseSubjects local service.
+ * 
+ */
+public class courseSubjectsLocalServiceImpl
+	extends courseSubjectsLocalServiceBaseImpl {
+
+	/**
+	 * Returns every course/subject link created by userId, without ordering or paging.
+	 */
+	public List findAllInUser(long userId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByUserId(userId);
+			return list;
+	}
+
+	/**
+	 * Passing -1 for both start and end (QueryUtil.ALL_POS) turns paging off, so only the ordering
+	 * applies.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByUserId(
+					userId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(groupId);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(
+					groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		
+public List findAllInUserAndGroup(long userId, long groupId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
+					userId, groupId);
+			return list;
+	}
+
+	public List findAllInUserAndGroup(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
+					userId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		 		
+/**
+ * Returns every link that uses this subject, across all groups. There is no ordered overload.
+ */
+public List findAllInSubjectId(long subjectId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findBySubjectId(subjectId);
+			return list;
+	}
+
+ 		 		
+/**
+ * Returns every link that assigns this teacher, across all groups. There is no ordered overload.
+ */
+public List findAllInTeacherId(long teacherId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByTeacherId(teacherId);
+			return list;
+	}
+
+ 		
+/**
+ * Finds the subjects of one course within one group. The ordered overload follows
+ * findAllIncourseId.
+ */
+public List findAllIncourseIdGroup(long courseId, long groupId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
+					courseId, groupId);
+			return list;
+	}
+
+ 		 		
+/**
+ * Unlike findAllIncourseIdGroup, this is not limited to a group.
+ */
+public List findAllIncourseId(long courseId)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByCourseId(courseId);
+			return list;
+	}
+
+	public List findAllIncourseIdGroup(
+			long courseId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
+					courseId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+
+	
+
+	
+
+	/**
+	 * The caller's primary key is ignored, and a new id comes from the counter keyed by this class
+	 * name. Only company, group and user are copied, along with the three ids that tie a course, a
+	 * subject and a teacher together.
+	 */
+	@Override
+	public courseSubjects addcourseSubjects(courseSubjects validcourseSubjects) throws SystemException {
+		courseSubjects fileobj = courseSubjectsUtil.create(CounterLocalServiceUtil.increment(courseSubjects.class.getName()));
+
+		fileobj.setCompanyId(validcourseSubjects.getCompanyId());
+		fileobj.setGroupId(validcourseSubjects.getGroupId());
+		fileobj.setUserId(validcourseSubjects.getUserId());
+		fileobj.setCourseId(validcourseSubjects.getCourseId());
+		fileobj.setSubjectId(validcourseSubjects.getSubjectId());
+		fileobj.setTeacherId(validcourseSubjects.getTeacherId());
+
+		return courseSubjectsUtil.update(fileobj, false);
+	}
+
+	public void remove(courseSubjects fileobj) throws SystemException {
+		courseSubjectsUtil.remove(fileobj);
+	}
+
+}

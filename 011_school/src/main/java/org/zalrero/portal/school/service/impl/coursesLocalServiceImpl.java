@@ -1,0 +1,101 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.courses;
+import org.zalrero.portal.school.service.base.coursesLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.coursesUtil;
+
+/**
+ * The implementation of the courses local service.
+ * 
+ */
+public class coursesLocalServiceImpl
+	extends coursesLocalServiceBaseImpl {
+
+	/**
+	 * Returns every course row owned by userId, without ordering or paging.
+	 */
+	public List findAllInUser(long userId)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByUserId(userId);
+			return list;
+	}
+
+	/**
+	 * Passing -1 for both start and end (QueryUtil.ALL_POS) turns paging off, so only the ordering
+	 * applies.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByUserId(
+					userId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByGroupId(groupId);
+			return list;
+	}
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByGroupId(
+					groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+ 		
+public List findAllInUserAndGroup(long userId, long groupId)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByUserIdGroupId(
+					userId, groupId);
+			return list;
+	}
+
+	public List findAllInUserAndGroup(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws SystemException {
+		
+			List<courses> list = coursesUtil.findByUserIdGroupId(
+					userId, groupId, -1, -1, orderByComparator);
+			return list;
+	}
+
+	
+
+	
+
+	/**
+	 * The caller's primary key is ignored, and a new id comes from the counter keyed by this class
+	 * name. Only company, group, user, name and the active flag are copied.
+	 */
+	@Override
+	public courses addcourses(courses validcourses) throws SystemException {
+		courses fileobj = coursesUtil.create(CounterLocalServiceUtil.increment(courses.class.getName()));
+
+		fileobj.setCompanyId(validcourses.getCompanyId());
+		fileobj.setGroupId(validcourses.getGroupId());
+		fileobj.setUserId(validcourses.getUserId());
+
+		fileobj.setCourseName(validcourses.getCourseName());
+		fileobj.setCourseActive(validcourses.isCourseActive());
+
+		return coursesUtil.update(fileobj, false);
+	}
+
+	public void remove(courses fileobj) throws SystemException {
+		coursesUtil.remove(fileobj);
+	}
+
+}

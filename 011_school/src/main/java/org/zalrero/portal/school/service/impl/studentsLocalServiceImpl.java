@@ -1,0 +1,173 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portlet.imagegallery.service.IGFolderLocalServiceUtil;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.students;
+import org.zalrero.portal.school.service.base.studentsLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.studentsUtil;
+
+/**
+ * Local service for students: finders by user, group, classroom and course, plus add and two
+ * delete paths.
+ */
+public class studentsLocalServiceImpl extends studentsLocalServiceBaseImpl 
+{	
+
+	public List findAllInUser(long userId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByUserId(userId);
+		   return list;
+
+	}
+
+
+	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByUserId(userId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInGroup(long groupId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByGroupId(groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByUserIdGroupId(userId, groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+		   return list;
+
+	}
+
+public List findAllInClassroomId(long classroomId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByClassroomId(classroomId);
+		   return list;
+
+	}
+public List findAllIncourseIdGroup(long courseId, long groupId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByCourseIdGroupId(courseId, groupId);
+		   return list;
+
+	}
+public List findAllIncourseId(long courseId) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByCourseId(courseId);
+		   return list;
+
+	}
+
+	/**
+	 * With -1 for start and end the finder returns all matches, unpaged, in the comparator's
+	 * order.
+	 */
+	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<students> list = 	
+			studentsUtil.findByCourseIdGroupId(courseId, groupId, -1,-1,orderByComparator);
+		   return list;
+
+	}
+
+
+	@Override
+	public students addstudents(students validstudents)
+		throws SystemException {
+
+		// The primary key is drawn from a counter named after the model class; the input's own id
+		// is not used.
+		students fileobj =
+			studentsUtil.create(
+				CounterLocalServiceUtil.increment(students.class.getName()));
+				
+		// Only the fields below are copied. folderIGId ties the record to the gallery folder that
+		// deletestudents removes.
+		fileobj.setCompanyId(validstudents.getCompanyId());
+		fileobj.setGroupId(validstudents.getGroupId());
+		fileobj.setUserId(validstudents.getUserId());
+        fileobj.setCourseId(validstudents.getCourseId());
+ 
+ fileobj.setStudentName(validstudents.getStudentName());
+ 
+ fileobj.setClassroomId(validstudents.getClassroomId());
+ 
+ fileobj.setStudentPhoto(validstudents.getStudentPhoto());
+ fileobj.setFolderIGId(validstudents.getFolderIGId());
+
+
+		return studentsUtil.update(fileobj, false);
+	}
+	/**
+	 * Deletes the student's gallery folder first, then the record. If the folder delete fails, the
+	 * exception ends the call and the record stays.
+	 */
+	@Override
+	public void deletestudents(students fileobj)
+		throws SystemException {
+
+  		// Remove the student's image gallery folder before the record itself
+  		Long igFolder = fileobj.getFolderIGId();
+  		// Null or 0 means no folder. The null test comes first because comparing the Long with 0
+  		// unboxes it.
+  		if (igFolder != null && igFolder != 0)
+  		{
+    	 try 
+    	 {
+   			IGFolderLocalServiceUtil.deleteFolder(igFolder);
+   		 }
+   		 catch (PortalException ex)
+   	 	 {
+   	 		// Rethrown as SystemException to fit this method's throws clause.
+   	 		throw  new SystemException(ex.getMessage(), ex.getCause());
+   	 	 }
+  		}
+  		studentsUtil.remove(fileobj);
+	}
+
+	
+	/**
+	 * Removes the record only; the gallery folder named by folderIGId is left in place, unlike in
+	 * deletestudents.
+	 */
+	public void remove(students fileobj)
+		throws SystemException {
+
+		studentsUtil.remove(fileobj);
+	}
+
+}

@@ -1,0 +1,103 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.subjects;
+import org.zalrero.portal.school.service.base.subjectsLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.subjectsUtil;
+
+/**
+ * Local service for subjects: finders by user and group, plus add and remove on the generated
+ * persistence.
+ */
+public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl 
+{	
+
+	public List findAllInUser(long userId) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByUserId(userId);
+		   return list;
+
+	}
+
+
+	/**
+	 * Passing -1 for both start and end returns every matching row, unpaged, in the comparator's
+	 * order.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByUserId(userId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInGroup(long groupId) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByGroupId(groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByUserIdGroupId(userId, groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<subjects> list = 	
+			subjectsUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	@Override
+	public subjects addsubjects(subjects validsubjects)
+		throws SystemException {
+
+		// The id comes from a counter named after the model class; any id on validsubjects is
+		// ignored.
+		subjects fileobj =
+			subjectsUtil.create(
+				CounterLocalServiceUtil.increment(subjects.class.getName()));
+				
+		// Only these fields and the subject name are copied; anything else on validsubjects is
+		// dropped.
+		fileobj.setCompanyId(validsubjects.getCompanyId());
+		fileobj.setGroupId(validsubjects.getGroupId());
+		fileobj.setUserId(validsubjects.getUserId());
+ 
+ fileobj.setSubjectName(validsubjects.getSubjectName());
+
+
+		return subjectsUtil.update(fileobj, false);
+	}
+
+	public void remove(subjects fileobj)
+		throws SystemException {
+
+		subjectsUtil.remove(fileobj);
+	}
+
+}

@@ -1,0 +1,103 @@
+package org.zalrero.portal.school.service.impl;
+
+import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.OrderByComparator;
+
+import java.util.List;
+
+import org.zalrero.portal.school.model.teachers;
+import org.zalrero.portal.school.service.base.teachersLocalServiceBaseImpl;
+import org.zalrero.portal.school.service.persistence.teachersUtil;
+
+/**
+ * Local service for teachers: finders by user and group, plus add and remove on the generated
+ * persistence.
+ */
+public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl 
+{	
+
+	public List findAllInUser(long userId) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByUserId(userId);
+		   return list;
+
+	}
+
+
+	/**
+	 * Passing -1 for both start and end returns every matching row, unpaged, sorted by the
+	 * comparator.
+	 */
+	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByUserId(userId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInGroup(long groupId) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByGroupId(groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByUserIdGroupId(userId, groupId);
+		   return list;
+
+	}
+
+
+	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
+	
+		List<teachers> list = 	
+			teachersUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+		   return list;
+
+	}
+
+	@Override
+	public teachers addteachers(teachers validteachers)
+		throws SystemException {
+
+		// The id comes from a counter named after the model class; any id on validteachers is
+		// ignored.
+		teachers fileobj =
+			teachersUtil.create(
+				CounterLocalServiceUtil.increment(teachers.class.getName()));
+				
+		// Only these fields and the teacher name are copied; anything else on validteachers is
+		// dropped.
+		fileobj.setCompanyId(validteachers.getCompanyId());
+		fileobj.setGroupId(validteachers.getGroupId());
+		fileobj.setUserId(validteachers.getUserId());
+ 
+ fileobj.setTeacherName(validteachers.getTeacherName());
+
+
+		return teachersUtil.update(fileobj, false);
+	}
+
+	public void remove(teachers fileobj)
+		throws SystemException {
+
+		teachersUtil.remove(fileobj);
+	}
+
+}
