@@ -164,7 +164,7 @@ public class UserVehiclesPortlet extends MVCPortlet {
 				blankUserVehicles.setUserVehicleId(0);
 				blankUserVehicles.setUsersId((Long) renderRequest.getPortletSession().getAttribute("USERVEHICLESusersId"));
 				blankUserVehicles.setUserVehicleDescription("");
-				String usersId = (String) renderRequest.getPortletSession().getAttribute("claseId");
+				String usersId = (String) renderRequest.getPortletSession().getAttribute("usersId");
 				renderRequest.setAttribute("usersId", usersId);
 				renderRequest.setAttribute("userVehicles", blankUserVehicles);
 			}
