@@ -45,7 +45,7 @@ public class customersLocalServiceTest {
 		assertNotEquals(999, bob.getCustomerId());
 		assertEquals(bob.getCustomerId() + 1, amy.getCustomerId());
 		assertEquals(count + 4, service.getcustomersesCount());
-		assertEquals(4, service.getcustomerses(count, count + 4).size());
+		assertEquals("[Amy, Bob, Cid, Dan]", names(service.getcustomerses(count, count + 4), true));
 
 		MultiVMPoolUtil.clear();
 
