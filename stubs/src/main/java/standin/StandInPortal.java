@@ -24,6 +24,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.portlet.PortletClassLoaderUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.cfg.Configuration;
@@ -129,6 +130,8 @@ public class StandInPortal {
 
 			PortletBeanLocatorUtil.setBeanLocator(
 				contextName, new BeanLocatorImpl(classLoader, pluginContext));
+
+			_plugins.add(contextName);
 		}
 
 		_started = true;
@@ -144,13 +147,12 @@ public class StandInPortal {
 	public static void main(String[] args) throws Exception {
 		start();
 
-		System.out.println(
-			"Stand-in portal started: database, portal services and plugins " +
-				PortletBeanLocatorUtil.class.getSimpleName() + " are ready.");
+		System.out.println("Stand-in portal started with the plugins " + _plugins);
 
 		Thread.currentThread().join();
 	}
 
+	private static final List<String> _plugins = new ArrayList<String>();
 	private static boolean _started;
 
 }
