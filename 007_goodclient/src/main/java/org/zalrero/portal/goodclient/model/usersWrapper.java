@@ -148,6 +148,114 @@ public class usersWrapper implements users {
 		_users.setUserName(userName);
 	}
 
+	/**
+	* Returns the user email of this users.
+	*
+	* @return the user email of this users
+	*/
+	public java.lang.String getUserEmail() {
+		return _users.getUserEmail();
+	}
+
+	/**
+	* Sets the user email of this users.
+	*
+	* @param userEmail the user email of this users
+	*/
+	public void setUserEmail(java.lang.String userEmail) {
+		_users.setUserEmail(userEmail);
+	}
+
+	/**
+	* Returns the user type ID of this users.
+	*
+	* @return the user type ID of this users
+	*/
+	public long getUserTypeId() {
+		return _users.getUserTypeId();
+	}
+
+	/**
+	* Sets the user type ID of this users.
+	*
+	* @param userTypeId the user type ID of this users
+	*/
+	public void setUserTypeId(long userTypeId) {
+		_users.setUserTypeId(userTypeId);
+	}
+
+	/**
+	* Returns the user age of this users.
+	*
+	* @return the user age of this users
+	*/
+	public int getUserAge() {
+		return _users.getUserAge();
+	}
+
+	/**
+	* Sets the user age of this users.
+	*
+	* @param userAge the user age of this users
+	*/
+	public void setUserAge(int userAge) {
+		_users.setUserAge(userAge);
+	}
+
+	/**
+	* Returns the user city of this users.
+	*
+	* @return the user city of this users
+	*/
+	public java.lang.String getUserCity() {
+		return _users.getUserCity();
+	}
+
+	/**
+	* Sets the user city of this users.
+	*
+	* @param userCity the user city of this users
+	*/
+	public void setUserCity(java.lang.String userCity) {
+		_users.setUserCity(userCity);
+	}
+
+	/**
+	* Returns the user photo of this users.
+	*
+	* @return the user photo of this users
+	*/
+	public long getUserPhoto() {
+		return _users.getUserPhoto();
+	}
+
+	/**
+	* Sets the user photo of this users.
+	*
+	* @param userPhoto the user photo of this users
+	*/
+	public void setUserPhoto(long userPhoto) {
+		_users.setUserPhoto(userPhoto);
+	}
+
+	/**
+	* Returns the image gallery folder ID of this users.
+	*
+	* @return the image gallery folder ID of this users
+	*/
+	public long getFolderIGId() {
+		return _users.getFolderIGId();
+	}
+
+	/**
+	* Sets the image gallery folder ID of this users.
+	*
+	* @param folderIGId the image gallery folder ID of this users
+	*/
+	public void setFolderIGId(long folderIGId) {
+		_users.setFolderIGId(folderIGId);
+	}
+
 	public org.zalrero.portal.goodclient.model.users toEscapedModel() {
 		// The escaped copy comes from the wrapped object and is returned without a new wrapper.
 		return _users.toEscapedModel();

@@ -50,9 +50,29 @@ public interface usersModel extends BaseModel<users> {
 
 	public void setUserName(String userName);
 
+	public String getUserEmail();
+
+	public void setUserEmail(String userEmail);
+
 	public long getUserTypeId();
 
 	public void setUserTypeId(long userTypeId);
+
+	public int getUserAge();
+
+	public void setUserAge(int userAge);
+
+	public String getUserCity();
+
+	public void setUserCity(String userCity);
+
+	public long getUserPhoto();
+
+	public void setUserPhoto(long userPhoto);
+
+	public long getFolderIGId();
+
+	public void setFolderIGId(long folderIGId);
 
 	public users toEscapedModel();
 

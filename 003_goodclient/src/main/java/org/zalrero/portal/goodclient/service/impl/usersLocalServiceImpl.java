@@ -1,8 +1,10 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portlet.imagegallery.service.IGFolderLocalServiceUtil;
 
 import java.util.List;
 
@@ -132,7 +134,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
 
     /**
      * Adds a users entry with a new counter-generated primary key, copying
-     * company, group, user and e-mail from the given entry.
+     * company, group, user, name, e-mail, type, age, city, photo and image
+     * gallery folder from the given entry.
      *
      * @param validusers
      *            The entry whose values are copied.
@@ -147,19 +150,43 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
         // row.
         final users fileobj = usersUtil.create(CounterLocalServiceUtil
                 .increment(users.class.getName()));
-        // Only company, group, user and e-mail are carried over; any other field set on validusers
-        // is not stored by this method.
         fileobj.setCompanyId(validusers.getCompanyId());
         fileobj.setGroupId(validusers.getGroupId());
         fileobj.setUserId(validusers.getUserId());
+        fileobj.setUserName(validusers.getUserName());
         fileobj.setUserEmail(validusers.getUserEmail());
+        fileobj.setUserTypeId(validusers.getUserTypeId());
+        fileobj.setUserAge(validusers.getUserAge());
+        fileobj.setUserCity(validusers.getUserCity());
+        fileobj.setUserPhoto(validusers.getUserPhoto());
+        fileobj.setFolderIGId(validusers.getFolderIGId());
         // The entry returned by update is handed back instead of fileobj, so callers should use
         // the result.
         return usersUtil.update(fileobj, false);
     }
 
+    @Override
+    public void deleteusers(users fileobj) throws SystemException {
+        // delete the associated image gallery folder as well
+        Long igFolder = fileobj.getFolderIGId();
+        // Zero means no folder is linked, so there is nothing to delete.
+        if ((igFolder != null) && (igFolder != 0L)) {
+            try {
+                // The folder is deleted before the row, so a failed folder delete leaves the row
+                // in place.
+                IGFolderLocalServiceUtil.deleteFolder(igFolder);
+            } catch (PortalException ex) {
+                // This method may only throw SystemException, so portal errors are rethrown as
+                // one.
+                throw new SystemException(ex.getMessage(), ex.getCause());
+            }
+        }
+        usersUtil.remove(fileobj);
+    }
+
     /**
      * Removes the users from the database.
+     * Unlike deleteusers, this leaves the linked image gallery folder in place.
      *
      * @param fileobj
      * @throws com.liferay.portal.kernel.exception.SystemException
