@@ -25,7 +25,8 @@ public class userVehiclesLocalServiceUtil {
 		return getService().getuserVehicles(userVehicleId);
 	}
 
-	public static userVehicles updateuserVehicles(userVehicles userVehicles) throws SystemException {
+	public static userVehicles updateuserVehicles(
+		userVehicles userVehicles) throws SystemException {
 		return getService().updateuserVehicles(userVehicles);
 	}
 

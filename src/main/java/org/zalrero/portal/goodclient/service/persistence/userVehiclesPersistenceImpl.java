@@ -161,7 +161,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 			long groupId, OrderByComparator orderByComparator)
 		throws NoSuchuserVehiclesException, SystemException {
 
-		return _edge(findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator), true);
+		return _edge(findByGroupId(groupId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, orderByComparator), true);
 	}
 
 	public userVehicles[] findByGroupId_PrevAndNext(
@@ -169,7 +170,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		throws NoSuchuserVehiclesException, SystemException {
 
 		return _prevAndNext(
-			userVehicleId, findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
+			userVehicleId, findByGroupId(groupId, QueryUtil.ALL_POS,
+				QueryUtil.ALL_POS, orderByComparator));
 	}
 
 	public List<userVehicles> filterFindByGroupId(long groupId) throws SystemException {
@@ -233,7 +235,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 			long userId, OrderByComparator orderByComparator)
 		throws NoSuchuserVehiclesException, SystemException {
 
-		return _edge(findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator), true);
+		return _edge(findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+			orderByComparator), true);
 	}
 
 	public userVehicles[] findByUserId_PrevAndNext(
@@ -241,7 +244,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		throws NoSuchuserVehiclesException, SystemException {
 
 		return _prevAndNext(
-			userVehicleId, findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
+			userVehicleId, findByUserId(userId, QueryUtil.ALL_POS,
+				QueryUtil.ALL_POS, orderByComparator));
 	}
 
 	public void removeByUserId(long userId) throws SystemException {
@@ -254,7 +258,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		return count(_WHERE_USER, userId);
 	}
 
-	public List<userVehicles> findByUserIdGroupId(long userId, long groupId) throws SystemException {
+	public List<userVehicles> findByUserIdGroupId(long userId,
+		long groupId) throws SystemException {
 		return findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
@@ -283,7 +288,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws NoSuchuserVehiclesException, SystemException {
 
-		return _edge(findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator), true);
+		return _edge(findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, orderByComparator), true);
 	}
 
 	public userVehicles[] findByUserIdGroupId_PrevAndNext(
@@ -291,14 +297,17 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		throws NoSuchuserVehiclesException, SystemException {
 
 		return _prevAndNext(
-			userVehicleId, findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
+			userVehicleId, findByUserIdGroupId(userId, groupId,
+				QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
 	}
 
-	public List<userVehicles> filterFindByUserIdGroupId(long userId, long groupId) throws SystemException {
+	public List<userVehicles> filterFindByUserIdGroupId(long userId,
+		long groupId) throws SystemException {
 		return findByUserIdGroupId(userId, groupId);
 	}
 
-	public List<userVehicles> filterFindByUserIdGroupId(long userId, long groupId, int start, int end)
+	public List<userVehicles> filterFindByUserIdGroupId(long userId,
+		long groupId, int start, int end)
 		throws SystemException {
 
 		return findByUserIdGroupId(userId, groupId, start, end);
@@ -355,7 +364,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 			long usersId, OrderByComparator orderByComparator)
 		throws NoSuchuserVehiclesException, SystemException {
 
-		return _edge(findByUsersId(usersId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator), true);
+		return _edge(findByUsersId(usersId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, orderByComparator), true);
 	}
 
 	public userVehicles[] findByUsersId_PrevAndNext(
@@ -363,7 +373,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		throws NoSuchuserVehiclesException, SystemException {
 
 		return _prevAndNext(
-			userVehicleId, findByUsersId(usersId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
+			userVehicleId, findByUsersId(usersId, QueryUtil.ALL_POS,
+				QueryUtil.ALL_POS, orderByComparator));
 	}
 
 	public void removeByUsersId(long usersId) throws SystemException {
@@ -376,7 +387,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		return count(_WHERE_USERS, usersId);
 	}
 
-	public List<userVehicles> findByUsersIdGroupId(long usersId, long groupId) throws SystemException {
+	public List<userVehicles> findByUsersIdGroupId(long usersId,
+		long groupId) throws SystemException {
 		return findByUsersIdGroupId(usersId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
@@ -405,7 +417,8 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 			long usersId, long groupId, OrderByComparator orderByComparator)
 		throws NoSuchuserVehiclesException, SystemException {
 
-		return _edge(findByUsersIdGroupId(usersId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator), true);
+		return _edge(findByUsersIdGroupId(usersId, groupId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, orderByComparator), true);
 	}
 
 	public userVehicles[] findByUsersIdGroupId_PrevAndNext(
@@ -413,14 +426,17 @@ public class userVehiclesPersistenceImpl extends BasePersistenceImpl<userVehicle
 		throws NoSuchuserVehiclesException, SystemException {
 
 		return _prevAndNext(
-			userVehicleId, findByUsersIdGroupId(usersId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
+			userVehicleId, findByUsersIdGroupId(usersId, groupId,
+				QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator));
 	}
 
-	public List<userVehicles> filterFindByUsersIdGroupId(long usersId, long groupId) throws SystemException {
+	public List<userVehicles> filterFindByUsersIdGroupId(long usersId,
+		long groupId) throws SystemException {
 		return findByUsersIdGroupId(usersId, groupId);
 	}
 
-	public List<userVehicles> filterFindByUsersIdGroupId(long usersId, long groupId, int start, int end)
+	public List<userVehicles> filterFindByUsersIdGroupId(long usersId,
+		long groupId, int start, int end)
 		throws SystemException {
 
 		return findByUsersIdGroupId(usersId, groupId, start, end);
