@@ -34,6 +34,8 @@ import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 
+import standin.portlet.PortalServlet;
+
 public class StandInPortal {
 
 	public static final String DB_URL = "jdbc:hsqldb:mem:portal";
@@ -148,6 +150,12 @@ public class StandInPortal {
 		start();
 
 		System.out.println("Stand-in portal started with the plugins " + _plugins);
+
+		int port = Integer.getInteger("portal.port", 8080);
+
+		PortalServlet.start(port);
+
+		System.out.println("The portlets' page: http://localhost:" + port + "/");
 
 		Thread.currentThread().join();
 	}

@@ -94,6 +94,8 @@ public class PortalServlet extends HttpServlet {
 		Context context = tomcat.addWebapp(
 			"", new File("src/main/webapp").getAbsolutePath());
 
+		context.setParentClassLoader(PortalServlet.class.getClassLoader());
+
 		Tomcat.addServlet(context, "portal", new PortalServlet());
 		context.addServletMappingDecoded("", "portal");
 
@@ -114,13 +116,17 @@ public class PortalServlet extends HttpServlet {
 			}
 
 			@Override
+			public long getScopeGroupId() {
+				return SCOPE_GROUP_ID;
+			}
+
+			@Override
 			public long getUserId() {
 				return USER_ID;
 			}
 
 		};
 
-		_themeDisplay.setScopeGroupId(SCOPE_GROUP_ID);
 		_themeDisplay.setPermissionChecker(
 			(PermissionChecker)Proxy.newProxyInstance(
 				PermissionChecker.class.getClassLoader(),
