@@ -3,7 +3,8 @@
  * Tomcat serves src/main/webapp; this servlet reads WEB-INF/portlet.xml, inits each portlet once
  * and draws one page with every portlet. A request runs the target portlet's action (p_p_id,
  * p_p_lifecycle=1, p_p_mode), delivers the event {http://liferay.com/events}Users.usersId that the
- * page URL parameter usersId=<id> stands for, then renders every portlet. The signed-in stand-in
+ * page URL parameter usersId=<id> stands for (on a URL without p_p_id, so that a portlet's own
+ * usersId parameter is not taken for it), then renders every portlet. The signed-in stand-in
  * user is granted every permission; portlet session and preferences are kept per portlet in the
  * HTTP session. The javax.portlet objects are spring-test's portlet mocks.
  */
