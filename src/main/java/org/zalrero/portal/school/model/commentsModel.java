@@ -1,0 +1,79 @@
+package org.zalrero.portal.school.model;
+
+import com.liferay.portal.kernel.annotation.AutoEscape;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portlet.expando.model.ExpandoBridge;
+
+import java.io.Serializable;
+
+/**
+ * Fields are commentId, companyId, groupId, userId, studentId and comment; the primary key is
+ * commentId.
+ */
+public interface commentsModel extends BaseModel<comments> {
+
+	public long getPrimaryKey();
+
+	public void setPrimaryKey(long pk);
+
+	public long getCommentId();
+
+	public void setCommentId(long commentId);
+
+	public long getCompanyId();
+
+	public void setCompanyId(long companyId);
+
+	public long getGroupId();
+
+	public void setGroupId(long groupId);
+
+	public long getUserId();
+
+	public void setUserId(long userId);
+
+	public String getUserUuid() throws SystemException;
+
+	public void setUserUuid(String userUuid);
+
+	public long getStudentId();
+
+	public void setStudentId(long studentId);
+
+	@AutoEscape
+	public String getComment();
+
+	public void setComment(String comment);
+
+	public comments toEscapedModel();
+
+	public boolean isNew();
+
+	public void setNew(boolean n);
+
+	public boolean isCachedModel();
+
+	public void setCachedModel(boolean cachedModel);
+
+	public boolean isEscapedModel();
+
+	public void setEscapedModel(boolean escapedModel);
+
+	public Serializable getPrimaryKeyObj();
+
+	public ExpandoBridge getExpandoBridge();
+
+	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
+
+	public Object clone();
+
+	public int compareTo(comments comments);
+
+	public int hashCode();
+
+	public String toString();
+
+	public String toXmlString();
+}
