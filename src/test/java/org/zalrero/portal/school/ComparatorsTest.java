@@ -23,7 +23,7 @@ import standin.StandInPortal;
 
 public class ComparatorsTest {
 	@BeforeClass
-	public static void start() {
+	public static void start() throws Exception {
 		StandInPortal.start();
 	}
 

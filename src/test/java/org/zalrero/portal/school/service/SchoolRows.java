@@ -90,7 +90,8 @@ public class SchoolRows {
 		BaseModel<?> stored = (BaseModel<?>)call(service, "get" + entity, key);
 
 		for (int i = 0; i < all.length; i += 2) {
-			assertEquals(all[i], all[i + 1], value(stored, (String)all[i]));
+			assertEquals(
+				(String)all[i], all[i + 1], value(stored, (String)all[i]));
 		}
 
 		return stored;

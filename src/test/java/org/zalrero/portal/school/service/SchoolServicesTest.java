@@ -31,7 +31,7 @@ import standin.StandInPortal;
 
 public class SchoolServicesTest {
 	@BeforeClass
-	public static void start() {
+	public static void start() throws Exception {
 		StandInPortal.start();
 	}
 

@@ -22,7 +22,7 @@ import standin.StandInPortal;
 
 public class commentsLocalServiceUtilTest {
 	@BeforeClass
-	public static void start() {
+	public static void start() throws Exception {
 		StandInPortal.start();
 	}
 
