@@ -129,25 +129,19 @@ public class SchoolServicesTest {
 			"findAllInstudentIdGroup", "commentId");
 
 		coursesLocalService courses = (coursesLocalService)service("courses");
+		coursesLocalServiceWrapper coursesWrapper =
+			new coursesLocalServiceWrapper(courses);
 
-		assertSame(
-			courses,
-			new coursesLocalServiceWrapper(
-				courses).getWrappedcoursesLocalService());
-		assertHandsOn(
-			new coursesLocalServiceWrapper(courses), courses, "courses",
-			"courseId");
+		assertSame(courses, coursesWrapper.getWrappedcoursesLocalService());
+		assertHandsOn(coursesWrapper, courses, "courses", "courseId");
 
 		subjectsLocalService subjects = (subjectsLocalService)service(
 			"subjects");
+		subjectsLocalServiceWrapper subjectsWrapper =
+			new subjectsLocalServiceWrapper(subjects);
 
-		assertSame(
-			subjects,
-			new subjectsLocalServiceWrapper(
-				subjects).getWrappedsubjectsLocalService());
-		assertHandsOn(
-			new subjectsLocalServiceWrapper(subjects), subjects, "subjects",
-			"subjectId");
+		assertSame(subjects, subjectsWrapper.getWrappedsubjectsLocalService());
+		assertHandsOn(subjectsWrapper, subjects, "subjects", "subjectId");
 	}
 
 	/**
