@@ -21,7 +21,9 @@ import java.util.List;
  * What the eight school persistence implementations share. Every finder is an HQL where clause on
  * the entity's alias, such as "courses.groupId = ?", run with its values, a range and a comparator
  * by find; the _First, _Last, _PrevAndNext, removeBy and countBy forms and the primary key methods
- * are built on it. Found and updated rows are kept in the entity cache, and removed rows leave it.
+ * are built on it. The finders on groupId, userId and userId and groupId, which the entities share,
+ * are here once for all of them. Found and updated rows are kept in the entity cache, and removed
+ * rows leave it.
  */
 public abstract class BaseSchoolPersistenceImpl
 	<T extends BaseModel<T>, E extends NoSuchModelException>
@@ -32,6 +34,10 @@ public abstract class BaseSchoolPersistenceImpl
 
 		_modelImplClass = modelImplClass;
 		_entityName = entityName;
+		_whereGroupId = entityName + ".groupId = ?";
+		_whereUserId = entityName + ".userId = ?";
+		_whereUserIdGroupId =
+			entityName + ".userId = ? AND " + entityName + ".groupId = ?";
 	}
 
 	public void cacheResult(T model) {
@@ -148,6 +154,214 @@ public abstract class BaseSchoolPersistenceImpl
 
 	public int countAll() throws SystemException {
 		return count(null);
+	}
+
+	public List<T> findByGroupId(long groupId) throws SystemException {
+		return findByGroupId(
+			groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByGroupId(long groupId, int start, int end)
+		throws SystemException {
+
+		return findByGroupId(groupId, start, end, null);
+	}
+
+	public List<T> findByGroupId(
+			long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(_whereGroupId, start, end, orderByComparator, groupId);
+	}
+
+	public T findByGroupId_First(
+			long groupId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findFirst(_whereGroupId, orderByComparator, groupId);
+	}
+
+	public T findByGroupId_Last(
+			long groupId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findLast(_whereGroupId, orderByComparator, groupId);
+	}
+
+	public T[] findByGroupId_PrevAndNext(
+			long primaryKey, long groupId,
+			OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findPrevAndNext(
+			primaryKey, _whereGroupId, orderByComparator, groupId);
+	}
+
+	public List<T> filterFindByGroupId(long groupId) throws SystemException {
+		return findByGroupId(groupId);
+	}
+
+	public List<T> filterFindByGroupId(long groupId, int start, int end)
+		throws SystemException {
+
+		return findByGroupId(groupId, start, end);
+	}
+
+	public List<T> filterFindByGroupId(
+			long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return findByGroupId(groupId, start, end, orderByComparator);
+	}
+
+	public void removeByGroupId(long groupId) throws SystemException {
+		removeBy(_whereGroupId, groupId);
+	}
+
+	public int countByGroupId(long groupId) throws SystemException {
+		return count(_whereGroupId, groupId);
+	}
+
+	public int filterCountByGroupId(long groupId) throws SystemException {
+		return countByGroupId(groupId);
+	}
+
+	public List<T> findByUserId(long userId) throws SystemException {
+		return findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByUserId(long userId, int start, int end)
+		throws SystemException {
+
+		return findByUserId(userId, start, end, null);
+	}
+
+	public List<T> findByUserId(
+			long userId, int start, int end, OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(_whereUserId, start, end, orderByComparator, userId);
+	}
+
+	public T findByUserId_First(
+			long userId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findFirst(_whereUserId, orderByComparator, userId);
+	}
+
+	public T findByUserId_Last(long userId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findLast(_whereUserId, orderByComparator, userId);
+	}
+
+	public T[] findByUserId_PrevAndNext(
+			long primaryKey, long userId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findPrevAndNext(
+			primaryKey, _whereUserId, orderByComparator, userId);
+	}
+
+	public void removeByUserId(long userId) throws SystemException {
+		removeBy(_whereUserId, userId);
+	}
+
+	public int countByUserId(long userId) throws SystemException {
+		return count(_whereUserId, userId);
+	}
+
+	public List<T> findByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		return findByUserIdGroupId(
+			userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByUserIdGroupId(
+			long userId, long groupId, int start, int end)
+		throws SystemException {
+
+		return findByUserIdGroupId(userId, groupId, start, end, null);
+	}
+
+	public List<T> findByUserIdGroupId(
+			long userId, long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(
+			_whereUserIdGroupId, start, end, orderByComparator, userId,
+			groupId);
+	}
+
+	public T findByUserIdGroupId_First(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findFirst(
+			_whereUserIdGroupId, orderByComparator, userId, groupId);
+	}
+
+	public T findByUserIdGroupId_Last(
+			long userId, long groupId, OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findLast(
+			_whereUserIdGroupId, orderByComparator, userId, groupId);
+	}
+
+	public T[] findByUserIdGroupId_PrevAndNext(
+			long primaryKey, long userId, long groupId,
+			OrderByComparator orderByComparator)
+		throws E, SystemException {
+
+		return findPrevAndNext(
+			primaryKey, _whereUserIdGroupId, orderByComparator, userId,
+			groupId);
+	}
+
+	public List<T> filterFindByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		return findByUserIdGroupId(userId, groupId);
+	}
+
+	public List<T> filterFindByUserIdGroupId(
+			long userId, long groupId, int start, int end)
+		throws SystemException {
+
+		return findByUserIdGroupId(userId, groupId, start, end);
+	}
+
+	public List<T> filterFindByUserIdGroupId(
+			long userId, long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return findByUserIdGroupId(
+			userId, groupId, start, end, orderByComparator);
+	}
+
+	public void removeByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		removeBy(_whereUserIdGroupId, userId, groupId);
+	}
+
+	public int countByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		return count(_whereUserIdGroupId, userId, groupId);
+	}
+
+	public int filterCountByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		return countByUserIdGroupId(userId, groupId);
 	}
 
 	protected abstract E createNoSuchException(String message);
@@ -325,5 +539,8 @@ public abstract class BaseSchoolPersistenceImpl
 
 	private final String _entityName;
 	private final Class<? extends T> _modelImplClass;
+	private final String _whereGroupId;
+	private final String _whereUserId;
+	private final String _whereUserIdGroupId;
 
 }
