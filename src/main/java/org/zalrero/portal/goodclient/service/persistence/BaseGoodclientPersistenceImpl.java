@@ -20,8 +20,9 @@ import java.util.List;
  * What the three goodclient persistence implementations share. Every finder is an HQL where clause
  * on the entity's alias, such as "userVehicles.groupId = ?", run with its values, a range and a
  * comparator by find; the primary key methods and the _First, _Last, _PrevAndNext, removeBy and
- * countBy forms are built on it. Found and updated rows are kept in the entity cache, and removed
- * rows leave it.
+ * countBy forms are built on it. The finders on groupId, userId and userId and groupId that every
+ * goodclient entity declares are here once for the three. Found and updated rows are kept in the
+ * entity cache, and removed rows leave it.
  */
 public abstract class BaseGoodclientPersistenceImpl
 	<T extends BaseModel<T>, E extends NoSuchModelException>
@@ -39,6 +40,10 @@ public abstract class BaseGoodclientPersistenceImpl
 		_modelImplClass = modelImplClass;
 		_entityName = modelClass.getSimpleName();
 		_wherePrimaryKey = _entityName + "." + primaryKeyName + " = ?";
+		_whereGroupId = _entityName + ".groupId = ?";
+		_whereUserId = _entityName + ".userId = ?";
+		_whereUserIdGroupId =
+			_entityName + ".userId = ? AND " + _entityName + ".groupId = ?";
 	}
 
 	public void cacheResult(T model) {
@@ -137,6 +142,48 @@ public abstract class BaseGoodclientPersistenceImpl
 
 	public int countAll() throws SystemException {
 		return count(null);
+	}
+
+	public List<T> findByGroupId(long groupId) throws SystemException {
+		return findByGroupId(
+			groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByGroupId(
+			long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(_whereGroupId, start, end, orderByComparator, groupId);
+	}
+
+	public List<T> findByUserId(long userId) throws SystemException {
+		return findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByUserId(
+			long userId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(_whereUserId, start, end, orderByComparator, userId);
+	}
+
+	public List<T> findByUserIdGroupId(long userId, long groupId)
+		throws SystemException {
+
+		return findByUserIdGroupId(
+			userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	}
+
+	public List<T> findByUserIdGroupId(
+			long userId, long groupId, int start, int end,
+			OrderByComparator orderByComparator)
+		throws SystemException {
+
+		return find(
+			_whereUserIdGroupId, start, end, orderByComparator, userId,
+			groupId);
 	}
 
 	protected abstract E createNoSuchException(String message);
@@ -311,6 +358,9 @@ public abstract class BaseGoodclientPersistenceImpl
 	private final String _entityName;
 	private final Class<T> _modelClass;
 	private final Class<? extends T> _modelImplClass;
+	private final String _whereGroupId;
 	private final String _wherePrimaryKey;
+	private final String _whereUserId;
+	private final String _whereUserIdGroupId;
 
 }

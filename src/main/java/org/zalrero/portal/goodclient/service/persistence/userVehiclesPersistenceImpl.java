@@ -32,25 +32,10 @@ public class userVehiclesPersistenceImpl
 		return userVehicles;
 	}
 
-	public List<userVehicles> findByGroupId(long groupId)
-		throws SystemException {
-
-		return findByGroupId(
-			groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
 	public List<userVehicles> findByGroupId(long groupId, int start, int end)
 		throws SystemException {
 
 		return findByGroupId(groupId, start, end, null);
-	}
-
-	public List<userVehicles> findByGroupId(
-			long groupId, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(_WHERE_GROUP, start, end, orderByComparator, groupId);
 	}
 
 	public userVehicles findByGroupId_First(
@@ -109,22 +94,10 @@ public class userVehiclesPersistenceImpl
 		return countByGroupId(groupId);
 	}
 
-	public List<userVehicles> findByUserId(long userId) throws SystemException {
-		return findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
 	public List<userVehicles> findByUserId(long userId, int start, int end)
 		throws SystemException {
 
 		return findByUserId(userId, start, end, null);
-	}
-
-	public List<userVehicles> findByUserId(
-			long userId, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(_WHERE_USER, start, end, orderByComparator, userId);
 	}
 
 	public userVehicles findByUserId_First(
@@ -158,27 +131,11 @@ public class userVehiclesPersistenceImpl
 		return count(_WHERE_USER, userId);
 	}
 
-	public List<userVehicles> findByUserIdGroupId(long userId, long groupId)
-		throws SystemException {
-
-		return findByUserIdGroupId(
-			userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
 	public List<userVehicles> findByUserIdGroupId(
 			long userId, long groupId, int start, int end)
 		throws SystemException {
 
 		return findByUserIdGroupId(userId, groupId, start, end, null);
-	}
-
-	public List<userVehicles> findByUserIdGroupId(
-			long userId, long groupId, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(
-			_WHERE_USER_GROUP, start, end, orderByComparator, userId, groupId);
 	}
 
 	public userVehicles findByUserIdGroupId_First(
