@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.cache.MultiVMPoolUtil;
+
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -19,6 +21,10 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.zalrero.portal.goodclient.model.impl.userTypesImpl;
+import org.zalrero.portal.goodclient.model.impl.userVehiclesImpl;
+import org.zalrero.portal.goodclient.service.userTypesLocalServiceUtil;
+import org.zalrero.portal.goodclient.service.userVehiclesLocalServiceUtil;
 
 import standin.StandInPortal;
 import standin.portlet.PortalServlet;
@@ -137,9 +143,72 @@ public class GoodclientPortletsTest {
 			open(VEHICLES, link(view, "help")).contains("User vehicles lists"));
 	}
 
+	/**
+	 * A record of another group (site) is not listed by the filter, and an action that names its
+	 * id neither changes nor deletes it.
+	 */
+	@Test
+	public void actionsLeaveTheRecordsOfAnotherGroup() throws Exception {
+		userTypesImpl userType = new userTypesImpl();
+
+		userType.setGroupId(PortalServlet.SCOPE_GROUP_ID + 1);
+		userType.setUserTypeDescription("Tanker abroad");
+
+		long userTypeId = userTypesLocalServiceUtil.adduserTypes(
+			userType).getUserTypeId();
+
+		userVehiclesImpl userVehicle = new userVehiclesImpl();
+
+		userVehicle.setGroupId(PortalServlet.SCOPE_GROUP_ID + 1);
+		userVehicle.setUsersId(7);
+		userVehicle.setUserVehicleDescription("Tram abroad");
+
+		long userVehicleId = userVehiclesLocalServiceUtil.adduserVehicles(
+			userVehicle).getUserVehicleId();
+
+		assertFalse(
+			submit(
+				TYPES, open(TYPES, "/"), "userTypesFilter", "abroad"
+			).contains("Tanker abroad"));
+
+		action(
+			TYPES, "updateUserTypes", userTypeId,
+			"userTypeDescription=Changed");
+		action(TYPES, "deleteUserTypes", userTypeId, "");
+		action(
+			VEHICLES, "updateUserVehicles", userVehicleId,
+			"usersId=7&userVehicleDescription=Changed");
+		action(VEHICLES, "deleteUserVehicles", userVehicleId, "");
+
+		MultiVMPoolUtil.clear();
+
+		assertEquals(
+			"Tanker abroad",
+			userTypesLocalServiceUtil.getuserTypes(
+				userTypeId).getUserTypeDescription());
+		assertEquals(
+			"Tram abroad",
+			userVehiclesLocalServiceUtil.getuserVehicles(
+				userVehicleId).getUserVehicleDescription());
+	}
+
 	private static final String TYPES = "UserTypes";
 
 	private static final String VEHICLES = "UserVehicles";
+
+	/**
+	 * Posts the portlet's action with the record's id, as a forged form would.
+	 */
+	private static String action(
+			String portlet, String name, long id, String form)
+		throws Exception {
+
+		return open(
+			portlet,
+			"/?p_p_id=" + portlet + "&p_p_lifecycle=1&javax.portlet.action=" +
+				name,
+			"resourcePrimKey=" + id + "&" + form);
+	}
 
 	private static String addVehicle(String view, String description)
 		throws Exception {

@@ -1,6 +1,9 @@
 package org.zalrero.portal.goodclient;
 
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+
+import org.zalrero.portal.goodclient.model.userTypes;
 
 class OrderByUserTypesUserTypeDescription extends OrderByComparator {
 
@@ -19,12 +22,15 @@ class OrderByUserTypesUserTypeDescription extends OrderByComparator {
 
         // TODO Determine how to check here for null or empty values.
         if (obj1 != null) {
-            userTypeDescription1 = (String)obj1;
+            userTypeDescription1 = GetterUtil.getString(
+                ((userTypes) obj1).getUserTypeDescription());
         }
         if (obj2 != null) {
-            userTypeDescription2 = (String) obj2;
+            userTypeDescription2 = GetterUtil.getString(
+                ((userTypes) obj2).getUserTypeDescription());
         }
-        return userTypeDescription1.compareTo(userTypeDescription2);
+        int value = userTypeDescription1.compareTo(userTypeDescription2);
+        return _asc ? value : -value;
     }
     
     @Override

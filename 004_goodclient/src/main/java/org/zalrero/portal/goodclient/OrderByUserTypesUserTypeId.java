@@ -2,6 +2,8 @@ package org.zalrero.portal.goodclient;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
 
+import org.zalrero.portal.goodclient.model.userTypes;
+
 class OrderByUserTypesUserTypeId extends OrderByComparator {
 
     public OrderByUserTypesUserTypeId() {
@@ -19,12 +21,13 @@ class OrderByUserTypesUserTypeId extends OrderByComparator {
 
         // TODO Determine how to check here for null or empty values.
         if (obj1 != null) {
-            userTypeId1 = (Long)obj1;
+            userTypeId1 = ((userTypes) obj1).getUserTypeId();
         }
         if (obj2 != null) {
-            userTypeId2 = (Long)obj2;
+            userTypeId2 = ((userTypes) obj2).getUserTypeId();
         }
-        return userTypeId1.compareTo(userTypeId2);
+        int value = userTypeId1.compareTo(userTypeId2);
+        return _asc ? value : -value;
     }
     
     @Override

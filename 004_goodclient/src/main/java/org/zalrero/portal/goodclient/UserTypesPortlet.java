@@ -12,6 +12,7 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.util.WebKeys;
+import com.liferay.portal.security.auth.PrincipalException;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.util.bridges.mvc.MVCPortlet;
@@ -86,7 +87,8 @@ public class UserTypesPortlet extends MVCPortlet{
                   return;
               }
               catch (Exception e) {
-                 _log.debug(e);
+                 _log.error(e);
+                 SessionErrors.add(renderRequest, e.getClass().getName());
               }
               
             try {
@@ -147,7 +149,8 @@ public class UserTypesPortlet extends MVCPortlet{
               DynamicQuery query =
                     DynamicQueryFactoryUtil.forClass(userTypes.class)
                         .add( PropertyFactoryUtil.forName("userTypeDescription").like(
-                          "%" + ParamUtil.getString(renderRequest, "userTypesFilter") + "%" ) );
+                          "%" + ParamUtil.getString(renderRequest, "userTypesFilter") + "%" ) )
+                        .add( PropertyFactoryUtil.forName("groupId").eq(groupId) );
 
               tempResults =
                  userTypesLocalServiceUtil.dynamicQuery(
@@ -159,7 +162,8 @@ public class UserTypesPortlet extends MVCPortlet{
            }
         }
         catch (Exception e) {
-           _log.debug(e);
+           _log.error(e);
+           SessionErrors.add(renderRequest, e.getClass().getName());
         }
         renderRequest.setAttribute("tempResults", tempResults);
         renderRequest.setAttribute("hasAddPermission", hasAddPermission);
@@ -288,6 +292,9 @@ public class UserTypesPortlet extends MVCPortlet{
                      response.setRenderParameter("view", "editUserTypes");
                     response.setRenderParameter("editType", "add");
                      request.setAttribute("errorUserTypes", userTypes);
+                } else if (!hasUserTypesPermission(
+                              request, userTypes.getGroupId())) {
+                    SessionErrors.add(request, PrincipalException.class.getName());
                 } else { 
                     userTypesLocalServiceUtil.adduserTypes(userTypes);
                     MultiVMPoolUtil.clear();
@@ -327,6 +334,10 @@ public class UserTypesPortlet extends MVCPortlet{
        if (Validator.isNotNull(id)) {
           userTypes userTypes =
              userTypesLocalServiceUtil.getuserTypes(id);
+          if (!hasUserTypesPermission(request, userTypes.getGroupId())) {
+             SessionErrors.add(request, PrincipalException.class.getName());
+             return;
+          }
           userTypesLocalServiceUtil.deleteuserTypes(userTypes);
           MultiVMPoolUtil.clear();
           SessionMessages.add(request, 
@@ -349,10 +360,15 @@ public class UserTypesPortlet extends MVCPortlet{
            }
 
            response.setRenderParameter(
-              "userTypeId)", Long.toString(userTypes.getPrimaryKey()));
+              "userTypeId", Long.toString(userTypes.getPrimaryKey()));
            response.setRenderParameter("view", "editUserTypes");
            response.setRenderParameter("editType", "update");
            request.setAttribute("errorUserTypes", userTypes);
+        }
+        else if (!hasUserTypesPermission(request,
+                    userTypesLocalServiceUtil.getuserTypes(
+                       userTypes.getPrimaryKey()).getGroupId())) {
+           SessionErrors.add(request, PrincipalException.class.getName());
         }
         else {
 
@@ -395,6 +411,18 @@ public class UserTypesPortlet extends MVCPortlet{
 
       }
    }
+
+    /* Only who may add user types changes them, and only in this group */
+    private boolean hasUserTypesPermission(
+       ActionRequest request, long groupId) {
+        ThemeDisplay themeDisplay = (ThemeDisplay)
+           request.getAttribute(WebKeys.THEME_DISPLAY);
+        long scopeGroupId = themeDisplay.getScopeGroupId();
+        return (groupId == scopeGroupId) &&
+           themeDisplay.getPermissionChecker().hasPermission(
+              scopeGroupId, "org.zalrero.portal.goodclient.model",
+              scopeGroupId, "ADD_USERTYPES");
+    }
 
     private userTypes userTypesFromRequest( ActionRequest request ) {
         ThemeDisplay themeDisplay = (ThemeDisplay) request.getAttribute( WebKeys.THEME_DISPLAY );

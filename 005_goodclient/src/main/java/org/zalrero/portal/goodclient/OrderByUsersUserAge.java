@@ -2,6 +2,8 @@ package org.zalrero.portal.goodclient;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
 
+import org.zalrero.portal.goodclient.model.users;
+
 /**
  * Order by comparator for Users class
  */
@@ -24,12 +26,18 @@ class OrderByUsersUserAge extends OrderByComparator {
  		int value2 = 0;
 
  		if (obj1 != null) {
- 			return 1;
- 		} else if (value1 < value2) {
- 			return -1;
- 		} else {
- 			return 0;
+ 			value1 = ((users) obj1).getUserAge();
  		}
+ 		if (obj2 != null) {
+ 			value2 = ((users) obj2).getUserAge();
+ 		}
+ 		int value = 0;
+ 		if (value1 > value2) {
+ 			value = 1;
+ 		} else if (value1 < value2) {
+ 			value = -1;
+ 		}
+ 		return _asc ? value : -value;
  	}
 
  	@Override

@@ -1,6 +1,9 @@
 package org.zalrero.portal.goodclient;
 
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+
+import org.zalrero.portal.goodclient.model.userVehicles;
 
 class OrderByUserVehiclesUserVehicleDescription extends OrderByComparator {
 	public static String ORDER_BY_FIELD = "userVehicleDescription";
@@ -14,12 +17,13 @@ class OrderByUserVehiclesUserVehicleDescription extends OrderByComparator {
 		String str1 = "";
 		String str2 = "";
 		if (o1 != null) {
-			str1 = (String) o1;
+			str1 = GetterUtil.getString(((userVehicles) o1).getUserVehicleDescription());
 		}
 		if (o2 != null) {
-			str2 = (String) o2;
+			str2 = GetterUtil.getString(((userVehicles) o2).getUserVehicleDescription());
 		}
-		return str1.compareTo(str2);
+		int value = str1.compareTo(str2);
+		return _asc ? value : -value;
 	}
 	@Override
 	public String[] getOrderByFields() {

@@ -2,6 +2,8 @@ package org.zalrero.portal.goodclient;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
 
+import org.zalrero.portal.goodclient.model.userVehicles;
+
 class OrderByUserVehiclesUsersId extends OrderByComparator {
 	public static String ORDER_BY_FIELD = "usersId";
 	public OrderByUserVehiclesUsersId() {
@@ -14,13 +16,14 @@ class OrderByUserVehiclesUsersId extends OrderByComparator {
 		Long lo1 = 0l;
 		Long lo2 = 0l;
 		if (o1 != null) {
-			lo1 = (Long) o1;
+			lo1 = ((userVehicles) o1).getUsersId();
 		}
 		if (o2 != null) {
-			lo2 = (Long) o2;
+			lo2 = ((userVehicles) o2).getUsersId();
 		}
 		
-		return lo1.compareTo(lo2);
+		int value = lo1.compareTo(lo2);
+		return _asc ? value : -value;
 	}
 	@Override
 	public String[] getOrderByFields() {

@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.servlet.SessionMessages;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.security.auth.PrincipalException;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.util.bridges.mvc.MVCPortlet;
@@ -64,7 +65,8 @@ public class UserVehiclesPortlet extends MVCPortlet {
 				try {
 					showViewEditUserVehicles(renderRequest, renderResponse);
 				} catch (Exception e) {
-					_log.debug(e);
+					_log.error(e);
+					SessionErrors.add(renderRequest, e.getClass().getName());
 					try {
 						showViewDefault(renderRequest, renderResponse);
 					} catch (Exception e1) {
@@ -112,7 +114,8 @@ public class UserVehiclesPortlet extends MVCPortlet {
 			tempResults = userVehiclesLocalServiceUtil.findAllInusersIdGroup(usersId, groupId, comparator);
 
 		} catch (Exception e) {
-			_log.debug(e);
+			_log.error(e);
+			SessionErrors.add(renderRequest, e.getClass().getName());
 		}
 		if (usersId == 0) {
 			hasAddPermission = false;
@@ -209,6 +212,10 @@ public class UserVehiclesPortlet extends MVCPortlet {
 		List<String> errors = new ArrayList<String>();
 		userVehicles userVehicles = userVehiclesFromRequest(request);
 		if (UserVehiclesValidator.validateUserVehicles(userVehicles, errors)) {
+			if (!hasUserVehiclesPermission(request, userVehicles.getGroupId())) {
+				SessionErrors.add(request, PrincipalException.class.getName());
+				return;
+			}
 			userVehiclesLocalServiceUtil.adduserVehicles(userVehicles);
 			MultiVMPoolUtil.clear();
 			response.setRenderParameter("view", "");
@@ -249,6 +256,10 @@ public class UserVehiclesPortlet extends MVCPortlet {
 
 		if (Validator.isNotNull(id)) {
 			userVehicles userVehicles = userVehiclesLocalServiceUtil.getuserVehicles(id);
+			if (!hasUserVehiclesPermission(request, userVehicles.getGroupId())) {
+				SessionErrors.add(request, PrincipalException.class.getName());
+				return;
+			}
 			userVehiclesLocalServiceUtil.deleteuserVehicles(userVehicles);
 			MultiVMPoolUtil.clear();
 			SessionMessages.add(request, "userVehicles-deleted-successfully");
@@ -263,6 +274,10 @@ public class UserVehiclesPortlet extends MVCPortlet {
 		userVehicles userVehicles = userVehiclesFromRequest(request);
 
 		if (UserVehiclesValidator.validateUserVehicles(userVehicles, errors)) {
+			if (!hasUserVehiclesPermission(request, userVehiclesLocalServiceUtil.getuserVehicles(userVehicles.getPrimaryKey()).getGroupId())) {
+				SessionErrors.add(request, PrincipalException.class.getName());
+				return;
+			}
 			userVehiclesLocalServiceUtil.updateuserVehicles(userVehicles);
 			MultiVMPoolUtil.clear();
 			response.setRenderParameter("view", "");
@@ -271,7 +286,7 @@ public class UserVehiclesPortlet extends MVCPortlet {
 			for (String error : errors) {
 				SessionErrors.add(request, error);
 			}
-			response.setRenderParameter("userVehicleId)", Long.toString(userVehicles.getPrimaryKey()));
+			response.setRenderParameter("userVehicleId", Long.toString(userVehicles.getPrimaryKey()));
 			response.setRenderParameter("view", "editUserVehicles");
 			response.setRenderParameter("editType", "update");
 			request.setAttribute("errorUserVehicles", userVehicles);
@@ -298,6 +313,13 @@ public class UserVehiclesPortlet extends MVCPortlet {
 			prefs.store();
 			SessionMessages.add(request, "userVehicles-prefs-success");
 		}
+	}
+
+	// Only who may add user vehicles changes them, and only in this group
+	private boolean hasUserVehiclesPermission(ActionRequest request, long groupId) {
+		ThemeDisplay themeDisplay = (ThemeDisplay) request.getAttribute("THEME_DISPLAY");
+		long scopeGroupId = themeDisplay.getScopeGroupId();
+		return (groupId == scopeGroupId) && themeDisplay.getPermissionChecker().hasPermission(scopeGroupId, "org.zalrero.portal.goodclient.model", scopeGroupId, "ADD_USERVEHICLES");
 	}
 
 	private userVehicles userVehiclesFromRequest(ActionRequest request) {

@@ -1,6 +1,9 @@
 package org.zalrero.portal.goodclient;
 
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+
+import org.zalrero.portal.goodclient.model.users;
 
 /**
  * Comparator for ordering users by their city.
@@ -35,8 +38,8 @@ class OrderByUsersUserCity extends OrderByComparator
 	}
 
 	// -
-	// COMPARE METHOD: compares the passed objects as strings,
-	//				   a null object is treated as an empty string
+	// COMPARE METHOD: compares the cities of the passed users,
+	//				   a null user or city is treated as an empty string
 	// -
 	
 	public int compare (Object o1, Object o2)
@@ -46,18 +49,18 @@ class OrderByUsersUserCity extends OrderByComparator
 		
 		if (o1 != null) 
 		{
-			// A non-null argument that is not a String throws ClassCastException here.
-			o1Val = (String) o1;
+			o1Val = GetterUtil.getString(((users) o1).getUserCity());
 		}
 		
 		if (o2 != null)
 		{
-			o2Val = (String) o2;
+			o2Val = GetterUtil.getString(((users) o2).getUserCity());
 		}
 		
-		// Plain, case-sensitive String order; a null value counts as an empty string and sorts
-		// ahead of every non-empty city.
-		return o1Val.compareTo(o2Val);
+		// Plain, case-sensitive String order, reversed when descending; a null value counts as an
+		// empty string and sorts ahead of every non-empty city when ascending.
+		int value = o1Val.compareTo(o2Val);
+		return _asc ? value : -value;
 	}
 
 	// -

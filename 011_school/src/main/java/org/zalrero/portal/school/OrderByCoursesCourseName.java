@@ -1,7 +1,10 @@
 package org.zalrero.portal.school;
 
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringPool;
+
+import org.zalrero.portal.school.model.courses;
 
 class OrderByCoursesCourseName extends OrderByComparator {
 
@@ -17,19 +20,20 @@ class OrderByCoursesCourseName extends OrderByComparator {
 	}
 
 	/**
-	 * A null counts as the empty string, so it equals "" and sorts before every non-empty name.
-	 * Any non-String value throws ClassCastException.
+	 * A null row or name counts as the empty string, so it equals "" and sorts before every
+	 * non-empty name when ascending.
 	 */
 	public int compare(Object obj1, Object obj2) {
 		String val1 = StringPool.BLANK;
 		String val2 = StringPool.BLANK;
 		if (obj1 != null) {
-			val1 = (String) obj1;
+			val1 = GetterUtil.getString(((courses) obj1).getCourseName());
 		}
 		if (obj2 != null) {
-			val2 = (String) obj2;
+			val2 = GetterUtil.getString(((courses) obj2).getCourseName());
 		}
-		return val1.compareTo(val2);
+		int value = val1.compareTo(val2);
+		return _asc ? value : -value;
 	}
 	
 	@Override

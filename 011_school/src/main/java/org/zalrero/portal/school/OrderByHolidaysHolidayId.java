@@ -2,6 +2,8 @@ package org.zalrero.portal.school;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
 
+import org.zalrero.portal.school.model.holidays;
+
 class OrderByHolidaysHolidayId extends OrderByComparator {
 
 	public static String ORDER_BY_FIELD = "holidayId";
@@ -16,19 +18,20 @@ class OrderByHolidaysHolidayId extends OrderByComparator {
 	}
 
 	/**
-	 * A null counts as 0, so it ties with a stored 0 and sorts below any positive id. Any non-Long
-	 * value throws ClassCastException.
+	 * A null row counts as 0, so it ties with a stored 0 and sorts below any positive id when
+	 * ascending.
 	 */
 	public int compare(Object obj1, Object obj2) {
 		Long val1 = 0L;
 		Long val2 = 0L;
 		if (obj1 != null) {
-			val1 = (Long) obj1;
+			val1 = ((holidays) obj1).getHolidayId();
 		}
 		if (obj2 != null) {
-			val2 = (Long) obj2;
+			val2 = ((holidays) obj2).getHolidayId();
 		}
-		return val1.compareTo(val2);
+		int value = val1.compareTo(val2);
+		return _asc ? value : -value;
 	}
 	
 	@Override

@@ -2,6 +2,9 @@ package org.zalrero.portal.goodclient.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +15,7 @@ import org.zalrero.portal.goodclient.NoSuchuserVehiclesException;
 import org.zalrero.portal.goodclient.UserVehiclesComparator;
 import org.zalrero.portal.goodclient.model.impl.userVehiclesImpl;
 import org.zalrero.portal.goodclient.model.userVehicles;
+import org.zalrero.portal.goodclient.service.persistence.userVehiclesUtil;
 
 import standin.StandInPortal;
 
@@ -45,6 +49,11 @@ public class userVehiclesLocalServiceUtilTest {
 		Collections.sort(byUser);
 
 		assertEquals("[bike, van]", byUser.toString());
+		assertEquals(
+			3,
+			userVehiclesUtil.countWithDynamicQuery(
+				DynamicQueryFactoryUtil.forClass(userVehicles.class).add(
+					PropertyFactoryUtil.forName("groupId").eq(321L))));
 	}
 
 	@Test(expected = NoSuchuserVehiclesException.class)

@@ -69,10 +69,12 @@ public class usersLocalServiceTest {
 				Arrays.asList(column).subList(1, 4));
 
 			assertEquals(order.toString(), names(service.findAllInGroup(301, by(column[0], "asc")), false));
+			assertEquals(order.toString(), sortedInMemory(column[0], "asc"));
 
 			Collections.reverse(order);
 
 			assertEquals(order.toString(), names(service.findAllInGroup(301, by(column[0], "desc")), false));
+			assertEquals(order.toString(), sortedInMemory(column[0], "desc"));
 		}
 	}
 
@@ -123,6 +125,20 @@ public class usersLocalServiceTest {
 		}
 
 		return names.toString();
+	}
+
+	/**
+	 * Sorts group 301's users in memory with the column's comparator, as a caller may sort a list
+	 * that a finder gave.
+	 */
+	private static String sortedInMemory(String column, String type)
+		throws Exception {
+
+		List<Object> list = new ArrayList<Object>(service.findAllInGroup(301));
+
+		Collections.sort(list, by(column, type));
+
+		return names(list, false);
 	}
 
 	private static OrderByComparator by(String column, String type) {

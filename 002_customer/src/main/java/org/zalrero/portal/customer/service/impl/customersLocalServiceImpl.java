@@ -104,7 +104,7 @@ public class customersLocalServiceImpl extends customersLocalServiceBaseImpl {
 			} catch (PortalException e) {
 			      // PortalException is rethrown as SystemException, the only checked exception
 			      // this method declares.
-			      throw new SystemException(e.getMessage(), e.getCause());
+			      throw new SystemException(e);
 			}
 		}
 

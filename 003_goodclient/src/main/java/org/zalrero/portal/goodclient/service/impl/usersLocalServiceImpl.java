@@ -178,7 +178,7 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
             } catch (PortalException ex) {
                 // This method may only throw SystemException, so portal errors are rethrown as
                 // one.
-                throw new SystemException(ex.getMessage(), ex.getCause());
+                throw new SystemException(ex);
             }
         }
         usersUtil.remove(fileobj);

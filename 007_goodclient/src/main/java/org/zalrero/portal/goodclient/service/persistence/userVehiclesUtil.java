@@ -60,7 +60,7 @@ public class userVehiclesUtil {
         getPersistence().clearCache(userVehicles);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }

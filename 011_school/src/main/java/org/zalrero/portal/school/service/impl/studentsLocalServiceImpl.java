@@ -153,7 +153,7 @@ public List findAllIncourseId(long courseId) throws SystemException {
    		 catch (PortalException ex)
    	 	 {
    	 		// Rethrown as SystemException to fit this method's throws clause.
-   	 		throw  new SystemException(ex.getMessage(), ex.getCause());
+   	 		throw  new SystemException(ex);
    	 	 }
   		}
   		studentsUtil.remove(fileobj);

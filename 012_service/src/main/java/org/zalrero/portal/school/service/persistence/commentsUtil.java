@@ -26,10 +26,9 @@ public class commentsUtil {
 	}
 
 	/**
-	 * Unlike its neighbours, this is an instance method. It can only be reached through a
-	 * commentsUtil object, even though it uses only the shared static persistence.
+	 * Like its neighbours, a static method that uses the shared static persistence.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}

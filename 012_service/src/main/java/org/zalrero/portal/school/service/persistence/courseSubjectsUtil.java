@@ -40,11 +40,9 @@ public class courseSubjectsUtil {
 	}
 	
 	/**
-	 * Unlike the other operations here, this one is an instance method, so it is reached through a
-	 * courseSubjectsUtil object rather than the class. It returns a long, while the countBy
-	 * methods below return int.
+	 * It returns a long, while the countBy methods below return int.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
 	
 	// The dynamic query is forwarded unchanged. Its criteria decide which rows are counted.
 	return getPersistence().countWithDynamicQuery(dynamicQuery);

@@ -35,11 +35,9 @@ public class holidaysUtil {
      * @param dynamicQuery the dynamic query
      * @return the number of matching holidayses
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // Unlike every other method in this class, this count is an instance method, so it needs a
-        // holidaysUtil object. It still goes through the same static persistence. It returns a
-        // long, while the finder counts below return int.
+        // It returns a long, while the finder counts below return int.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
