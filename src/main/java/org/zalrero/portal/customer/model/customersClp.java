@@ -130,7 +130,7 @@ public class customersClp extends BaseModelImpl<customers> implements customers 
 
 	public customers toEscapedModel() {
 		if (isEscapedModel()) {
-			return (customers)this;
+			return this;
 		}
 
 		return (customers)Proxy.newProxyInstance(
