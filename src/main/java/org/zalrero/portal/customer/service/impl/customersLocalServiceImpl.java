@@ -1,6 +1,7 @@
 package org.zalrero.portal.customer.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -19,85 +20,79 @@ import org.zalrero.portal.customer.service.persistence.customersUtil;
 */
 public class customersLocalServiceImpl extends customersLocalServiceBaseImpl {
 	
-	/* all files in user */	
+	/* all customers of a user */	
 	@SuppressWarnings("unchecked")
 	public List findAllInUser(long userid) throws SystemException {
-		List<customers> list = customersUtil.findByUserId(userid);
-		return list;
+		return customersUtil.findByUserId(userid);
 	}
 	
-	/* all files in user ordered */	
+	/* all customers of a user ordered */	
 	@SuppressWarnings("unchecked")
 	public List findAllInUser(long userid, OrderByComparator orderby) throws SystemException {
-		// Start and end of -1 turn off paging, so every matching row comes back in comparator
+		// Start and end of ALL_POS turn off paging, so every matching row comes back in comparator
 		// order.
-		List<customers> list = customersUtil.findByUserId(userid, -1, -1, orderby);
-		return list;
+		return customersUtil.findByUserId(userid, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderby);
 	}
 
-	/* all files in group */	
+	/* all customers in a group */	
 	@SuppressWarnings("unchecked")
 	public List findAllInGroup(long groupid) throws SystemException {
-		List<customers> list = customersUtil.findByGroupId(groupid);
-		return list;
+		return customersUtil.findByGroupId(groupid);
 	}
 	
-	/* all files in group ordered */	
+	/* all customers in a group ordered */	
 	@SuppressWarnings("unchecked")
 	public List findAllInGroup(long groupid, OrderByComparator orderby) throws SystemException {
-		List<customers> list = customersUtil.findByGroupId(groupid, -1, -1, orderby);
-		return list;
+		return customersUtil.findByGroupId(groupid, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderby);
 	}
 
-	/* all files in user and group */	
+	/* all customers of a user in a group */	
 	@SuppressWarnings("unchecked")
 	public List findAllInUserAndGroup(long userid, long groupid) throws SystemException {
-		List<customers> list = customersUtil.findByUserIdGroupId(userid, groupid);
-		return list;
+		return customersUtil.findByUserIdGroupId(userid, groupid);
 	}
 	
-	/* all files in user and group ordered */	
+	/* all customers of a user in a group ordered */	
 	@SuppressWarnings("unchecked")
 	public List findAllInUserAndGroup(long userid, long groupid, OrderByComparator orderby) throws SystemException {
-		List<customers> list = customersUtil.findByUserIdGroupId(userid, groupid, -1, -1, orderby);
-		return list;
+		return customersUtil.findByUserIdGroupId(userid, groupid, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderby);
 	}
 
 	
-	/* add a file */	
+	/* add a customer */	
 	@Override
 	public customers addcustomers(customers validcustomers) throws SystemException {
 		
 		// A fresh key comes from the counter named after the model class; any primary key on
 		// validcustomers is ignored.
-		long primarykey = CounterLocalServiceUtil.increment(customers.class.getName());
-		customers fileobj = customersUtil.create(primarykey);
+		long primaryKey = CounterLocalServiceUtil.increment(customers.class.getName());
+		customers customer = customersUtil.create(primaryKey);
 		
 		// Only the fields set below are copied from validcustomers onto the new row.
-		fileobj.setCompanyId(validcustomers.getCompanyId());
-		fileobj.setGroupId(validcustomers.getGroupId());
-		fileobj.setUserId(validcustomers.getUserId());
+		customer.setCompanyId(validcustomers.getCompanyId());
+		customer.setGroupId(validcustomers.getGroupId());
+		customer.setUserId(validcustomers.getUserId());
 		
-		fileobj.setCustomerName(validcustomers.getCustomerName());
-		fileobj.setCustomerSSN(validcustomers.getCustomerSSN());
-		fileobj.setCustomerIsVIP(validcustomers.isCustomerIsVIP());
-		fileobj.setCustomerPhoto(validcustomers.getCustomerPhoto());
-		fileobj.setCustomerBirthDate(validcustomers.getCustomerBirthDate());
-		fileobj.setCustomerComments(validcustomers.getCustomerComments());
+		customer.setCustomerName(validcustomers.getCustomerName());
+		customer.setCustomerSSN(validcustomers.getCustomerSSN());
+		customer.setCustomerIsVIP(validcustomers.isCustomerIsVIP());
+		customer.setCustomerPhoto(validcustomers.getCustomerPhoto());
+		customer.setCustomerBirthDate(validcustomers.getCustomerBirthDate());
+		customer.setCustomerComments(validcustomers.getCustomerComments());
 		
-		fileobj.setFolderIGId(validcustomers.getFolderIGId());
+		customer.setFolderIGId(validcustomers.getFolderIGId());
 		
-		return customersUtil.update(fileobj, false);
+		return customersUtil.update(customer, false);
 	}
 	
-	/* delete a file and its folder */
+	/* delete a customer and its image gallery folder */
 	@Override
-	public void deletecustomers(customers fileobj) throws SystemException {
+	public void deletecustomers(customers customer) throws SystemException {
 		
-		Long igFolder =  fileobj.getFolderIGId();
-		// A null or zero folder id means no image gallery folder is linked, so only the row is
+		long igFolder =  customer.getFolderIGId();
+		// A zero folder id means no image gallery folder is linked, so only the row is
 		// removed.
-		if(igFolder != null && igFolder != 0 ) {
+		if(igFolder != 0 ) {
 			// The folder is deleted first; if that throws, the customer row is left in place.
 			try {
 				IGFolderLocalServiceUtil.deleteFolder(igFolder);
@@ -108,14 +103,14 @@ public class customersLocalServiceImpl extends customersLocalServiceBaseImpl {
 			}
 		}
 
-		customersUtil.remove(fileobj);	
+		customersUtil.remove(customer);	
 	}
 	
 	/**
 	 * Unlike deletecustomers, this removes only the row and leaves any linked image gallery
 	 * folder.
 	 */
-	public void remove(customers fileobj) throws SystemException {	
-		customersUtil.remove(fileobj);	
+	public void remove(customers customer) throws SystemException {	
+		customersUtil.remove(customer);	
 	}
 }
