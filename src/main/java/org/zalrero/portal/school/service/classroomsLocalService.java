@@ -83,5 +83,5 @@ public interface classroomsLocalService {
 	public List findAllInUserAndGroup(long userId, long groupId,
 		OrderByComparator orderBy) throws SystemException;
 
-	public void remove(classrooms fileobj) throws SystemException;
+	public void remove(classrooms classroom) throws SystemException;
 }

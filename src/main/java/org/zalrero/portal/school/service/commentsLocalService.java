@@ -95,5 +95,5 @@ public interface commentsLocalService {
 	public List findAllInstudentIdGroup(long studentId, long groupId,
 		OrderByComparator orderBy) throws SystemException;
 
-	public void remove(comments fileobj) throws SystemException;
+	public void remove(comments comment) throws SystemException;
 }

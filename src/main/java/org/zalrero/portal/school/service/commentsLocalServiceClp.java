@@ -165,8 +165,8 @@ public class commentsLocalServiceClp implements commentsLocalService {
 			new LongWrapper(groupId), _order(orderBy));
 	}
 
-	public void remove(comments fileobj) throws SystemException {
-		_invoke("remove", _model(fileobj));
+	public void remove(comments comment) throws SystemException {
+		_invoke("remove", _model(comment));
 	}
 
 	/**

@@ -351,9 +351,9 @@ public class commentsLocalServiceUtil {
      * deletecomments(long), a missing record cannot surface here as a PortalException.
      */
     public static void remove(
-        org.zalrero.portal.school.model.comments fileobj)
+        org.zalrero.portal.school.model.comments comment)
         throws com.liferay.portal.kernel.exception.SystemException {
-        getService().remove(fileobj);
+        getService().remove(comment);
     }
 
     /**

@@ -353,11 +353,11 @@ public class commentsLocalServiceWrapper implements commentsLocalService {
     }
 
     public void remove(
-        org.zalrero.portal.school.model.comments fileobj)
+        org.zalrero.portal.school.model.comments comment)
         throws com.liferay.portal.kernel.exception.SystemException {
         // Forwards remove unchanged. It declares only SystemException, unlike
         // deletecomments(long), which can also throw PortalException.
-        _commentsLocalService.remove(fileobj);
+        _commentsLocalService.remove(comment);
     }
 
     /**

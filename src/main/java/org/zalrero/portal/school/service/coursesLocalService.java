@@ -83,5 +83,5 @@ public interface coursesLocalService {
 	public List findAllInUserAndGroup(long userId, long groupId,
 		OrderByComparator orderBy) throws SystemException;
 
-	public void remove(courses fileobj) throws SystemException;
+	public void remove(courses course) throws SystemException;
 }

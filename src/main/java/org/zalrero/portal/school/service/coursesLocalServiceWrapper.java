@@ -249,9 +249,9 @@ public class coursesLocalServiceWrapper implements coursesLocalService {
 	 * each reaches whatever the wrapped service does for that method.
 	 */
 	public void remove(
-		org.zalrero.portal.school.model.courses fileobj)
+		org.zalrero.portal.school.model.courses course)
 		throws com.liferay.portal.kernel.exception.SystemException {
-		_coursesLocalService.remove(fileobj);
+		_coursesLocalService.remove(course);
 	}
 
 	/**

@@ -120,5 +120,5 @@ public interface holidaysLocalService {
     public List findAllIncourseIdGroup(long courseId, long gId, OrderByComparator obc) throws SystemException;
 
     // Declared beside deleteholidays(holidays), and the interface does not say how the two differ.
-    public void remove(holidays fileobj) throws SystemException;
+    public void remove(holidays holiday) throws SystemException;
 }

@@ -99,5 +99,5 @@ public interface studentsLocalService {
 	public List findAllIncourseIdGroup(long courseId, long groupId,
 		OrderByComparator orderBy) throws SystemException;
 
-	public void remove(students fileobj) throws SystemException;
+	public void remove(students student) throws SystemException;
 }

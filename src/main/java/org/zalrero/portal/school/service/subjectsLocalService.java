@@ -83,5 +83,5 @@ public interface subjectsLocalService {
 	public List findAllInUserAndGroup(long userId, long groupId,
 		OrderByComparator orderBy) throws SystemException;
 
-	public void remove(subjects fileobj) throws SystemException;
+	public void remove(subjects subject) throws SystemException;
 }

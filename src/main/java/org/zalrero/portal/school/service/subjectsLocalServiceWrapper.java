@@ -129,8 +129,8 @@ public class subjectsLocalServiceWrapper implements subjectsLocalService {
 	 * Forwards to the wrapped remove, which is a separate method from both deletesubjects
 	 * overloads.
 	 */
-	public void remove(subjects fileobj) throws SystemException {
-		_subjectsLocalService.remove(fileobj);
+	public void remove(subjects subject) throws SystemException {
+		_subjectsLocalService.remove(subject);
 	}
 
 	/**

@@ -192,5 +192,5 @@ public interface teachersLocalService {
 	// Declares only SystemException, unlike deleteteachers(long), which also declares
 	// PortalException. Because it has no read-only override, a SystemException thrown here rolls
 	// back the transaction under the interface-level rule.
-	public void remove(teachers fileobj) throws SystemException;
+	public void remove(teachers teacher) throws SystemException;
 }

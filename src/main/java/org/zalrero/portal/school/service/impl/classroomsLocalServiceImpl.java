@@ -86,19 +86,19 @@ public List findAllInUserAndGroup(long userId, long groupId)
 	 */
 	@Override
 	public classrooms addclassrooms(classrooms validclassrooms) throws SystemException {
-		classrooms fileobj = classroomsUtil.create(CounterLocalServiceUtil.increment(classrooms.class.getName()));
+		classrooms classroom = classroomsUtil.create(CounterLocalServiceUtil.increment(classrooms.class.getName()));
 
-		fileobj.setCompanyId(validclassrooms.getCompanyId());
-		fileobj.setGroupId(validclassrooms.getGroupId());
-		fileobj.setUserId(validclassrooms.getUserId());
+		classroom.setCompanyId(validclassrooms.getCompanyId());
+		classroom.setGroupId(validclassrooms.getGroupId());
+		classroom.setUserId(validclassrooms.getUserId());
 
-		fileobj.setClassroomName(validclassrooms.getClassroomName());
+		classroom.setClassroomName(validclassrooms.getClassroomName());
 
-		return classroomsUtil.update(fileobj, false);
+		return classroomsUtil.update(classroom, false);
 	}
 
-	public void remove(classrooms fileobj) throws SystemException {
-		classroomsUtil.remove(fileobj);
+	public void remove(classrooms classroom) throws SystemException {
+		classroomsUtil.remove(classroom);
 	}
 
 }

@@ -117,19 +117,19 @@ public List findAllInstudentId(long studentId)
 	 */
 	@Override
 	public comments addcomments(comments validcomments) throws SystemException {
-		comments fileobj = commentsUtil.create(CounterLocalServiceUtil.increment(comments.class.getName()));
+		comments comment = commentsUtil.create(CounterLocalServiceUtil.increment(comments.class.getName()));
 
-		fileobj.setCompanyId(validcomments.getCompanyId());
-		fileobj.setGroupId(validcomments.getGroupId());
-		fileobj.setUserId(validcomments.getUserId());
-		fileobj.setStudentId(validcomments.getStudentId());
-		fileobj.setComment(validcomments.getComment());
+		comment.setCompanyId(validcomments.getCompanyId());
+		comment.setGroupId(validcomments.getGroupId());
+		comment.setUserId(validcomments.getUserId());
+		comment.setStudentId(validcomments.getStudentId());
+		comment.setComment(validcomments.getComment());
 
-		return commentsUtil.update(fileobj, false);
+		return commentsUtil.update(comment, false);
 	}
 
-	public void remove(comments fileobj) throws SystemException {
-		commentsUtil.remove(fileobj);
+	public void remove(comments comment) throws SystemException {
+		commentsUtil.remove(comment);
 	}
 
 }

@@ -139,20 +139,20 @@ public List findAllIncourseId(long courseId)
 	 */
 	@Override
 	public courseSubjects addcourseSubjects(courseSubjects validcourseSubjects) throws SystemException {
-		courseSubjects fileobj = courseSubjectsUtil.create(CounterLocalServiceUtil.increment(courseSubjects.class.getName()));
+		courseSubjects courseSubject = courseSubjectsUtil.create(CounterLocalServiceUtil.increment(courseSubjects.class.getName()));
 
-		fileobj.setCompanyId(validcourseSubjects.getCompanyId());
-		fileobj.setGroupId(validcourseSubjects.getGroupId());
-		fileobj.setUserId(validcourseSubjects.getUserId());
-		fileobj.setCourseId(validcourseSubjects.getCourseId());
-		fileobj.setSubjectId(validcourseSubjects.getSubjectId());
-		fileobj.setTeacherId(validcourseSubjects.getTeacherId());
+		courseSubject.setCompanyId(validcourseSubjects.getCompanyId());
+		courseSubject.setGroupId(validcourseSubjects.getGroupId());
+		courseSubject.setUserId(validcourseSubjects.getUserId());
+		courseSubject.setCourseId(validcourseSubjects.getCourseId());
+		courseSubject.setSubjectId(validcourseSubjects.getSubjectId());
+		courseSubject.setTeacherId(validcourseSubjects.getTeacherId());
 
-		return courseSubjectsUtil.update(fileobj, false);
+		return courseSubjectsUtil.update(courseSubject, false);
 	}
 
-	public void remove(courseSubjects fileobj) throws SystemException {
-		courseSubjectsUtil.remove(fileobj);
+	public void remove(courseSubjects courseSubject) throws SystemException {
+		courseSubjectsUtil.remove(courseSubject);
 	}
 
 }

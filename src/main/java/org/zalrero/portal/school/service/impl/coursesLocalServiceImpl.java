@@ -82,20 +82,20 @@ public List findAllInUserAndGroup(long userId, long groupId)
 	 */
 	@Override
 	public courses addcourses(courses validcourses) throws SystemException {
-		courses fileobj = coursesUtil.create(CounterLocalServiceUtil.increment(courses.class.getName()));
+		courses course = coursesUtil.create(CounterLocalServiceUtil.increment(courses.class.getName()));
 
-		fileobj.setCompanyId(validcourses.getCompanyId());
-		fileobj.setGroupId(validcourses.getGroupId());
-		fileobj.setUserId(validcourses.getUserId());
+		course.setCompanyId(validcourses.getCompanyId());
+		course.setGroupId(validcourses.getGroupId());
+		course.setUserId(validcourses.getUserId());
 
-		fileobj.setCourseName(validcourses.getCourseName());
-		fileobj.setCourseActive(validcourses.isCourseActive());
+		course.setCourseName(validcourses.getCourseName());
+		course.setCourseActive(validcourses.isCourseActive());
 
-		return coursesUtil.update(fileobj, false);
+		return coursesUtil.update(course, false);
 	}
 
-	public void remove(courses fileobj) throws SystemException {
-		coursesUtil.remove(fileobj);
+	public void remove(courses course) throws SystemException {
+		coursesUtil.remove(course);
 	}
 
 }

@@ -105,29 +105,29 @@ public List findAllIncourseId(long courseId) throws SystemException {
 
 		// The new primary key comes from a counter named after the model class, so any id already
 		// on validholidays is ignored.
-		holidays fileobj =
+		holidays holiday =
 			holidaysUtil.create(
 				CounterLocalServiceUtil.increment(holidays.class.getName()));
 				
 		// Only the fields below are copied; any other value set on validholidays is not carried
 		// over.
-		fileobj.setCompanyId(validholidays.getCompanyId());
-		fileobj.setGroupId(validholidays.getGroupId());
-		fileobj.setUserId(validholidays.getUserId());
-        fileobj.setCourseId(validholidays.getCourseId());
+		holiday.setCompanyId(validholidays.getCompanyId());
+		holiday.setGroupId(validholidays.getGroupId());
+		holiday.setUserId(validholidays.getUserId());
+        holiday.setCourseId(validholidays.getCourseId());
  
- fileobj.setHolidayName(validholidays.getHolidayName());
+ holiday.setHolidayName(validholidays.getHolidayName());
  
- fileobj.setHolidayDate(validholidays.getHolidayDate());
+ holiday.setHolidayDate(validholidays.getHolidayDate());
 
 
-		return holidaysUtil.update(fileobj, false);
+		return holidaysUtil.update(holiday, false);
 	}
 
-	public void remove(holidays fileobj)
+	public void remove(holidays holiday)
 		throws SystemException {
 
-		holidaysUtil.remove(fileobj);
+		holidaysUtil.remove(holiday);
 	}
 
 }

@@ -111,37 +111,37 @@ public List findAllIncourseId(long courseId) throws SystemException {
 
 		// The primary key is drawn from a counter named after the model class; the input's own id
 		// is not used.
-		students fileobj =
+		students student =
 			studentsUtil.create(
 				CounterLocalServiceUtil.increment(students.class.getName()));
 				
 		// Only the fields below are copied. folderIGId ties the record to the gallery folder that
 		// deletestudents removes.
-		fileobj.setCompanyId(validstudents.getCompanyId());
-		fileobj.setGroupId(validstudents.getGroupId());
-		fileobj.setUserId(validstudents.getUserId());
-        fileobj.setCourseId(validstudents.getCourseId());
+		student.setCompanyId(validstudents.getCompanyId());
+		student.setGroupId(validstudents.getGroupId());
+		student.setUserId(validstudents.getUserId());
+        student.setCourseId(validstudents.getCourseId());
  
- fileobj.setStudentName(validstudents.getStudentName());
+ student.setStudentName(validstudents.getStudentName());
  
- fileobj.setClassroomId(validstudents.getClassroomId());
+ student.setClassroomId(validstudents.getClassroomId());
  
- fileobj.setStudentPhoto(validstudents.getStudentPhoto());
- fileobj.setFolderIGId(validstudents.getFolderIGId());
+ student.setStudentPhoto(validstudents.getStudentPhoto());
+ student.setFolderIGId(validstudents.getFolderIGId());
 
 
-		return studentsUtil.update(fileobj, false);
+		return studentsUtil.update(student, false);
 	}
 	/**
 	 * Deletes the student's gallery folder first, then the record. If the folder delete fails, the
 	 * exception ends the call and the record stays.
 	 */
 	@Override
-	public void deletestudents(students fileobj)
+	public void deletestudents(students student)
 		throws SystemException {
 
   		// Remove the student's image gallery folder before the record itself
-  		Long igFolder = fileobj.getFolderIGId();
+  		Long igFolder = student.getFolderIGId();
   		// Null or 0 means no folder. The null test comes first because comparing the Long with 0
   		// unboxes it.
   		if (igFolder != null && igFolder != 0)
@@ -156,7 +156,7 @@ public List findAllIncourseId(long courseId) throws SystemException {
    	 		throw  new SystemException(ex);
    	 	 }
   		}
-  		studentsUtil.remove(fileobj);
+  		studentsUtil.remove(student);
 	}
 
 	
@@ -164,10 +164,10 @@ public List findAllIncourseId(long courseId) throws SystemException {
 	 * Removes the record only; the gallery folder named by folderIGId is left in place, unlike in
 	 * deletestudents.
 	 */
-	public void remove(students fileobj)
+	public void remove(students student)
 		throws SystemException {
 
-		studentsUtil.remove(fileobj);
+		studentsUtil.remove(student);
 	}
 
 }

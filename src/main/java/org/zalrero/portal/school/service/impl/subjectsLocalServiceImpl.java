@@ -78,26 +78,26 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 
 		// The id comes from a counter named after the model class; any id on validsubjects is
 		// ignored.
-		subjects fileobj =
+		subjects subject =
 			subjectsUtil.create(
 				CounterLocalServiceUtil.increment(subjects.class.getName()));
 				
 		// Only these fields and the subject name are copied; anything else on validsubjects is
 		// dropped.
-		fileobj.setCompanyId(validsubjects.getCompanyId());
-		fileobj.setGroupId(validsubjects.getGroupId());
-		fileobj.setUserId(validsubjects.getUserId());
+		subject.setCompanyId(validsubjects.getCompanyId());
+		subject.setGroupId(validsubjects.getGroupId());
+		subject.setUserId(validsubjects.getUserId());
  
- fileobj.setSubjectName(validsubjects.getSubjectName());
+ subject.setSubjectName(validsubjects.getSubjectName());
 
 
-		return subjectsUtil.update(fileobj, false);
+		return subjectsUtil.update(subject, false);
 	}
 
-	public void remove(subjects fileobj)
+	public void remove(subjects subject)
 		throws SystemException {
 
-		subjectsUtil.remove(fileobj);
+		subjectsUtil.remove(subject);
 	}
 
 }

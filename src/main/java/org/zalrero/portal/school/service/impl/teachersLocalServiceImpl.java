@@ -78,26 +78,26 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 
 		// The id comes from a counter named after the model class; any id on validteachers is
 		// ignored.
-		teachers fileobj =
+		teachers teacher =
 			teachersUtil.create(
 				CounterLocalServiceUtil.increment(teachers.class.getName()));
 				
 		// Only these fields and the teacher name are copied; anything else on validteachers is
 		// dropped.
-		fileobj.setCompanyId(validteachers.getCompanyId());
-		fileobj.setGroupId(validteachers.getGroupId());
-		fileobj.setUserId(validteachers.getUserId());
+		teacher.setCompanyId(validteachers.getCompanyId());
+		teacher.setGroupId(validteachers.getGroupId());
+		teacher.setUserId(validteachers.getUserId());
  
- fileobj.setTeacherName(validteachers.getTeacherName());
+ teacher.setTeacherName(validteachers.getTeacherName());
 
 
-		return teachersUtil.update(fileobj, false);
+		return teachersUtil.update(teacher, false);
 	}
 
-	public void remove(teachers fileobj)
+	public void remove(teachers teacher)
 		throws SystemException {
 
-		teachersUtil.remove(fileobj);
+		teachersUtil.remove(teacher);
 	}
 
 }
