@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -35,7 +36,7 @@ public class courseSubjectsLocalServiceImpl
 		throws SystemException {
 		
 			List<courseSubjects> list = courseSubjectsUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 
@@ -50,7 +51,7 @@ public class courseSubjectsLocalServiceImpl
 		throws SystemException {
 		
 			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 
@@ -68,7 +69,7 @@ public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
 			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 
@@ -123,7 +124,7 @@ public List findAllIncourseId(long courseId)
 		throws SystemException {
 		
 			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
-					courseId, groupId, -1, -1, orderByComparator);
+					courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 

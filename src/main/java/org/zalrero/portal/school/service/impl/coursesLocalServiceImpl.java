@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -35,7 +36,7 @@ public class coursesLocalServiceImpl
 		throws SystemException {
 		
 			List<courses> list = coursesUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 
@@ -50,7 +51,7 @@ public class coursesLocalServiceImpl
 		throws SystemException {
 		
 			List<courses> list = coursesUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 
@@ -68,7 +69,7 @@ public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
 			List<courses> list = coursesUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 			return list;
 	}
 

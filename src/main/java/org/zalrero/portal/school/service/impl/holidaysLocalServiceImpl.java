@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -33,7 +34,7 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<holidays> list = 	
-			holidaysUtil.findByUserId(userId,-1,-1,orderByComparator);
+			holidaysUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -50,7 +51,7 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<holidays> list = 	
-			holidaysUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+			holidaysUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -67,7 +68,7 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<holidays> list = 	
-			holidaysUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+			holidaysUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -93,7 +94,7 @@ public List findAllIncourseId(long courseId) throws SystemException {
 	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<holidays> list = 	
-			holidaysUtil.findByCourseIdGroupId(courseId, groupId, -1,-1,orderByComparator);
+			holidaysUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -31,7 +32,7 @@ public class studentsLocalServiceImpl extends studentsLocalServiceBaseImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<students> list = 	
-			studentsUtil.findByUserId(userId,-1,-1,orderByComparator);
+			studentsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -48,7 +49,7 @@ public class studentsLocalServiceImpl extends studentsLocalServiceBaseImpl
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<students> list = 	
-			studentsUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+			studentsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -65,7 +66,7 @@ public class studentsLocalServiceImpl extends studentsLocalServiceBaseImpl
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<students> list = 	
-			studentsUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+			studentsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -99,7 +100,7 @@ public List findAllIncourseId(long courseId) throws SystemException {
 	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<students> list = 	
-			studentsUtil.findByCourseIdGroupId(courseId, groupId, -1,-1,orderByComparator);
+			studentsUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -33,7 +34,7 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<subjects> list = 	
-			subjectsUtil.findByUserId(userId,-1,-1,orderByComparator);
+			subjectsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -50,7 +51,7 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<subjects> list = 	
-			subjectsUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+			subjectsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -67,7 +68,7 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<subjects> list = 	
-			subjectsUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+			subjectsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -33,7 +34,7 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<teachers> list = 	
-			teachersUtil.findByUserId(userId,-1,-1,orderByComparator);
+			teachersUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -50,7 +51,7 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<teachers> list = 	
-			teachersUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+			teachersUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
@@ -67,7 +68,7 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
 		List<teachers> list = 	
-			teachersUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
+			teachersUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 		   return list;
 
 	}
