@@ -24,8 +24,7 @@ public class classroomsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserId(userId);
-			return list;
+			return classroomsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -35,24 +34,21 @@ public class classroomsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserId(
+			return classroomsUtil.findByUserId(
 					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByGroupId(groupId);
-			return list;
+			return classroomsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByGroupId(
+			return classroomsUtil.findByGroupId(
 					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		
@@ -62,18 +58,16 @@ public class classroomsLocalServiceImpl
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
+			return classroomsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
+			return classroomsUtil.findByUserIdGroupId(
 					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	

@@ -24,8 +24,7 @@ public class commentsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserId(userId);
-			return list;
+			return commentsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -35,42 +34,37 @@ public class commentsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserId(
+			return commentsUtil.findByUserId(
 					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByGroupId(groupId);
-			return list;
+			return commentsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByGroupId(
+			return commentsUtil.findByGroupId(
 					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserIdGroupId(
+			return commentsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserIdGroupId(
+			return commentsUtil.findByUserIdGroupId(
 					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		
@@ -80,9 +74,8 @@ public List findAllInUserAndGroup(long userId, long groupId)
 public List findAllInstudentIdGroup(long studentId, long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentIdGroupId(
+			return commentsUtil.findByStudentIdGroupId(
 					studentId, groupId);
-			return list;
 	}
 
  		 		
@@ -93,17 +86,15 @@ public List findAllInstudentIdGroup(long studentId, long groupId)
 public List findAllInstudentId(long studentId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentId(studentId);
-			return list;
+			return commentsUtil.findByStudentId(studentId);
 	}
 
 	public List findAllInstudentIdGroup(
 			long studentId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentIdGroupId(
+			return commentsUtil.findByStudentIdGroupId(
 					studentId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 

@@ -24,8 +24,7 @@ public class courseSubjectsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserId(userId);
-			return list;
+			return courseSubjectsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -35,42 +34,37 @@ public class courseSubjectsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserId(
+			return courseSubjectsUtil.findByUserId(
 					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(groupId);
-			return list;
+			return courseSubjectsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(
+			return courseSubjectsUtil.findByGroupId(
 					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
+			return courseSubjectsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
+			return courseSubjectsUtil.findByUserIdGroupId(
 					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		 		
@@ -80,8 +74,7 @@ public List findAllInUserAndGroup(long userId, long groupId)
 public List findAllInSubjectId(long subjectId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findBySubjectId(subjectId);
-			return list;
+			return courseSubjectsUtil.findBySubjectId(subjectId);
 	}
 
  		 		
@@ -91,8 +84,7 @@ public List findAllInSubjectId(long subjectId)
 public List findAllInTeacherId(long teacherId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByTeacherId(teacherId);
-			return list;
+			return courseSubjectsUtil.findByTeacherId(teacherId);
 	}
 
  		
@@ -103,9 +95,8 @@ public List findAllInTeacherId(long teacherId)
 public List findAllIncourseIdGroup(long courseId, long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
+			return courseSubjectsUtil.findByCourseIdGroupId(
 					courseId, groupId);
-			return list;
 	}
 
  		 		
@@ -115,17 +106,15 @@ public List findAllIncourseIdGroup(long courseId, long groupId)
 public List findAllIncourseId(long courseId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseId(courseId);
-			return list;
+			return courseSubjectsUtil.findByCourseId(courseId);
 	}
 
 	public List findAllIncourseIdGroup(
 			long courseId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
+			return courseSubjectsUtil.findByCourseIdGroupId(
 					courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 

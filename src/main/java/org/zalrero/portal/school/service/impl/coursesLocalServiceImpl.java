@@ -24,8 +24,7 @@ public class coursesLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserId(userId);
-			return list;
+			return coursesUtil.findByUserId(userId);
 	}
 
 	/**
@@ -35,42 +34,37 @@ public class coursesLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserId(
+			return coursesUtil.findByUserId(
 					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByGroupId(groupId);
-			return list;
+			return coursesUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByGroupId(
+			return coursesUtil.findByGroupId(
 					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserIdGroupId(
+			return coursesUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserIdGroupId(
+			return coursesUtil.findByUserIdGroupId(
 					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-			return list;
 	}
 
 	

@@ -20,9 +20,7 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserId(userId);
-		   return list;
+		return holidaysUtil.findByUserId(userId);
 
 	}
 
@@ -33,43 +31,33 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return holidaysUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByGroupId(groupId);
-		   return list;
+		return holidaysUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return holidaysUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return holidaysUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return holidaysUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
@@ -78,24 +66,18 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
  */
 public List findAllIncourseIdGroup(long courseId, long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseIdGroupId(courseId, groupId);
-		   return list;
+		return holidaysUtil.findByCourseIdGroupId(courseId, groupId);
 
 	}
 public List findAllIncourseId(long courseId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseId(courseId);
-		   return list;
+		return holidaysUtil.findByCourseId(courseId);
 
 	}
 
 	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return holidaysUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 

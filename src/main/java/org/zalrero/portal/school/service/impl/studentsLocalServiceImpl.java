@@ -22,74 +22,56 @@ public class studentsLocalServiceImpl extends studentsLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByUserId(userId);
-		   return list;
+		return studentsUtil.findByUserId(userId);
 
 	}
 
 
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return studentsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByGroupId(groupId);
-		   return list;
+		return studentsUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return studentsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return studentsUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return studentsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 public List findAllInClassroomId(long classroomId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByClassroomId(classroomId);
-		   return list;
+		return studentsUtil.findByClassroomId(classroomId);
 
 	}
 public List findAllIncourseIdGroup(long courseId, long groupId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByCourseIdGroupId(courseId, groupId);
-		   return list;
+		return studentsUtil.findByCourseIdGroupId(courseId, groupId);
 
 	}
 public List findAllIncourseId(long courseId) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByCourseId(courseId);
-		   return list;
+		return studentsUtil.findByCourseId(courseId);
 
 	}
 
@@ -99,9 +81,7 @@ public List findAllIncourseId(long courseId) throws SystemException {
 	 */
 	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<students> list = 	
-			studentsUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return studentsUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 

@@ -20,9 +20,7 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserId(userId);
-		   return list;
+		return subjectsUtil.findByUserId(userId);
 
 	}
 
@@ -33,43 +31,33 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return subjectsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByGroupId(groupId);
-		   return list;
+		return subjectsUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return subjectsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return subjectsUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return subjectsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 

@@ -20,9 +20,7 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserId(userId);
-		   return list;
+		return teachersUtil.findByUserId(userId);
 
 	}
 
@@ -33,43 +31,33 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return teachersUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByGroupId(groupId);
-		   return list;
+		return teachersUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return teachersUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return teachersUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
-		   return list;
+		return teachersUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
