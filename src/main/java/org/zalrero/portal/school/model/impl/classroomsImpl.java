@@ -10,7 +10,7 @@ public class classroomsImpl extends classroomsModelImpl
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a classrooms model
      * instance should use the
      * {@link org.zalrero.portal.school.model.classrooms} interface
      * instead.

@@ -9,7 +9,7 @@ public class commentsImpl extends commentsModelImpl implements comments {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a comments model
      * instance should use the
      * {@link org.zalrero.portal.school.model.comments} interface
      * instead.

@@ -10,7 +10,7 @@ public class courseSubjectsImpl extends courseSubjectsModelImpl
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a courseSubjects model
      * instance should use the
      * {@link org.zalrero.portal.school.model.courseSubjects} interface
      * instead.

@@ -9,7 +9,7 @@ public class coursesImpl extends coursesModelImpl implements courses {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a courses model
      * instance should use the
      * {@link org.zalrero.portal.school.model.courses} interface instead.
      */

@@ -9,7 +9,7 @@ public class holidaysImpl extends holidaysModelImpl implements holidays {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a holidays model
      * instance should use the
      * {@link org.zalrero.portal.school.model.holidays} interface instead.
      */

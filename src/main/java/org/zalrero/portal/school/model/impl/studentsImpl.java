@@ -9,7 +9,7 @@ public class studentsImpl extends studentsModelImpl implements students {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a students model
      * instance should use the
      * {@link org.zalrero.portal.school.model.students} interface instead.
      */

@@ -9,7 +9,7 @@ public class subjectsImpl extends subjectsModelImpl implements subjects {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a subjects model
      * instance should use the
      * {@link org.zalrero.portal.school.model.subjects} interface instead.
      */

@@ -9,7 +9,7 @@ public class teachersImpl extends teachersModelImpl implements teachers {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never reference this clas directly. All methods that expect a clas model
+     * Never reference this class directly. All methods that expect a teachers model
      * instance should use the
      * {@link org.zalrero.portal.school.model.teachers} interface instead.
      */
