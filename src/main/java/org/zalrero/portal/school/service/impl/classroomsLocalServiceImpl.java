@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -23,8 +24,7 @@ public class classroomsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserId(userId);
-			return list;
+			return classroomsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -34,24 +34,21 @@ public class classroomsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
-			return list;
+			return classroomsUtil.findByUserId(
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByGroupId(groupId);
-			return list;
+			return classroomsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
-			return list;
+			return classroomsUtil.findByGroupId(
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		
@@ -61,18 +58,16 @@ public class classroomsLocalServiceImpl
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
+			return classroomsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<classrooms> list = classroomsUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
-			return list;
+			return classroomsUtil.findByUserIdGroupId(
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	
@@ -86,19 +81,19 @@ public List findAllInUserAndGroup(long userId, long groupId)
 	 */
 	@Override
 	public classrooms addclassrooms(classrooms validclassrooms) throws SystemException {
-		classrooms fileobj = classroomsUtil.create(CounterLocalServiceUtil.increment(classrooms.class.getName()));
+		classrooms classroom = classroomsUtil.create(CounterLocalServiceUtil.increment(classrooms.class.getName()));
 
-		fileobj.setCompanyId(validclassrooms.getCompanyId());
-		fileobj.setGroupId(validclassrooms.getGroupId());
-		fileobj.setUserId(validclassrooms.getUserId());
+		classroom.setCompanyId(validclassrooms.getCompanyId());
+		classroom.setGroupId(validclassrooms.getGroupId());
+		classroom.setUserId(validclassrooms.getUserId());
 
-		fileobj.setClassroomName(validclassrooms.getClassroomName());
+		classroom.setClassroomName(validclassrooms.getClassroomName());
 
-		return classroomsUtil.update(fileobj, false);
+		return classroomsUtil.update(classroom, false);
 	}
 
-	public void remove(classrooms fileobj) throws SystemException {
-		classroomsUtil.remove(fileobj);
+	public void remove(classrooms classroom) throws SystemException {
+		classroomsUtil.remove(classroom);
 	}
 
 }

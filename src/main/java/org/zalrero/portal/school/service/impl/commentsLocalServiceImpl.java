@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -23,8 +24,7 @@ public class commentsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserId(userId);
-			return list;
+			return commentsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -34,42 +34,37 @@ public class commentsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
-			return list;
+			return commentsUtil.findByUserId(
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByGroupId(groupId);
-			return list;
+			return commentsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
-			return list;
+			return commentsUtil.findByGroupId(
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserIdGroupId(
+			return commentsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
-			return list;
+			return commentsUtil.findByUserIdGroupId(
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		
@@ -79,9 +74,8 @@ public List findAllInUserAndGroup(long userId, long groupId)
 public List findAllInstudentIdGroup(long studentId, long groupId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentIdGroupId(
+			return commentsUtil.findByStudentIdGroupId(
 					studentId, groupId);
-			return list;
 	}
 
  		 		
@@ -92,17 +86,15 @@ public List findAllInstudentIdGroup(long studentId, long groupId)
 public List findAllInstudentId(long studentId)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentId(studentId);
-			return list;
+			return commentsUtil.findByStudentId(studentId);
 	}
 
 	public List findAllInstudentIdGroup(
 			long studentId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<comments> list = commentsUtil.findByStudentIdGroupId(
-					studentId, groupId, -1, -1, orderByComparator);
-			return list;
+			return commentsUtil.findByStudentIdGroupId(
+					studentId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 
@@ -117,19 +109,19 @@ public List findAllInstudentId(long studentId)
 	 */
 	@Override
 	public comments addcomments(comments validcomments) throws SystemException {
-		comments fileobj = commentsUtil.create(CounterLocalServiceUtil.increment(comments.class.getName()));
+		comments comment = commentsUtil.create(CounterLocalServiceUtil.increment(comments.class.getName()));
 
-		fileobj.setCompanyId(validcomments.getCompanyId());
-		fileobj.setGroupId(validcomments.getGroupId());
-		fileobj.setUserId(validcomments.getUserId());
-		fileobj.setStudentId(validcomments.getStudentId());
-		fileobj.setComment(validcomments.getComment());
+		comment.setCompanyId(validcomments.getCompanyId());
+		comment.setGroupId(validcomments.getGroupId());
+		comment.setUserId(validcomments.getUserId());
+		comment.setStudentId(validcomments.getStudentId());
+		comment.setComment(validcomments.getComment());
 
-		return commentsUtil.update(fileobj, false);
+		return commentsUtil.update(comment, false);
 	}
 
-	public void remove(comments fileobj) throws SystemException {
-		commentsUtil.remove(fileobj);
+	public void remove(comments comment) throws SystemException {
+		commentsUtil.remove(comment);
 	}
 
 }

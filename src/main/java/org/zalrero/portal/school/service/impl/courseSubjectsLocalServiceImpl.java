@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -23,8 +24,7 @@ public class courseSubjectsLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserId(userId);
-			return list;
+			return courseSubjectsUtil.findByUserId(userId);
 	}
 
 	/**
@@ -34,42 +34,37 @@ public class courseSubjectsLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
-			return list;
+			return courseSubjectsUtil.findByUserId(
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(groupId);
-			return list;
+			return courseSubjectsUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
-			return list;
+			return courseSubjectsUtil.findByGroupId(
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
+			return courseSubjectsUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
-			return list;
+			return courseSubjectsUtil.findByUserIdGroupId(
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		 		
@@ -79,8 +74,7 @@ public List findAllInUserAndGroup(long userId, long groupId)
 public List findAllInSubjectId(long subjectId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findBySubjectId(subjectId);
-			return list;
+			return courseSubjectsUtil.findBySubjectId(subjectId);
 	}
 
  		 		
@@ -90,8 +84,7 @@ public List findAllInSubjectId(long subjectId)
 public List findAllInTeacherId(long teacherId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByTeacherId(teacherId);
-			return list;
+			return courseSubjectsUtil.findByTeacherId(teacherId);
 	}
 
  		
@@ -102,9 +95,8 @@ public List findAllInTeacherId(long teacherId)
 public List findAllIncourseIdGroup(long courseId, long groupId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
+			return courseSubjectsUtil.findByCourseIdGroupId(
 					courseId, groupId);
-			return list;
 	}
 
  		 		
@@ -114,17 +106,15 @@ public List findAllIncourseIdGroup(long courseId, long groupId)
 public List findAllIncourseId(long courseId)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseId(courseId);
-			return list;
+			return courseSubjectsUtil.findByCourseId(courseId);
 	}
 
 	public List findAllIncourseIdGroup(
 			long courseId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courseSubjects> list = courseSubjectsUtil.findByCourseIdGroupId(
-					courseId, groupId, -1, -1, orderByComparator);
-			return list;
+			return courseSubjectsUtil.findByCourseIdGroupId(
+					courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 
@@ -139,20 +129,20 @@ public List findAllIncourseId(long courseId)
 	 */
 	@Override
 	public courseSubjects addcourseSubjects(courseSubjects validcourseSubjects) throws SystemException {
-		courseSubjects fileobj = courseSubjectsUtil.create(CounterLocalServiceUtil.increment(courseSubjects.class.getName()));
+		courseSubjects courseSubject = courseSubjectsUtil.create(CounterLocalServiceUtil.increment(courseSubjects.class.getName()));
 
-		fileobj.setCompanyId(validcourseSubjects.getCompanyId());
-		fileobj.setGroupId(validcourseSubjects.getGroupId());
-		fileobj.setUserId(validcourseSubjects.getUserId());
-		fileobj.setCourseId(validcourseSubjects.getCourseId());
-		fileobj.setSubjectId(validcourseSubjects.getSubjectId());
-		fileobj.setTeacherId(validcourseSubjects.getTeacherId());
+		courseSubject.setCompanyId(validcourseSubjects.getCompanyId());
+		courseSubject.setGroupId(validcourseSubjects.getGroupId());
+		courseSubject.setUserId(validcourseSubjects.getUserId());
+		courseSubject.setCourseId(validcourseSubjects.getCourseId());
+		courseSubject.setSubjectId(validcourseSubjects.getSubjectId());
+		courseSubject.setTeacherId(validcourseSubjects.getTeacherId());
 
-		return courseSubjectsUtil.update(fileobj, false);
+		return courseSubjectsUtil.update(courseSubject, false);
 	}
 
-	public void remove(courseSubjects fileobj) throws SystemException {
-		courseSubjectsUtil.remove(fileobj);
+	public void remove(courseSubjects courseSubject) throws SystemException {
+		courseSubjectsUtil.remove(courseSubject);
 	}
 
 }

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -23,8 +24,7 @@ public class coursesLocalServiceImpl
 	public List findAllInUser(long userId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserId(userId);
-			return list;
+			return coursesUtil.findByUserId(userId);
 	}
 
 	/**
@@ -34,42 +34,37 @@ public class coursesLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserId(
-					userId, -1, -1, orderByComparator);
-			return list;
+			return coursesUtil.findByUserId(
+					userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByGroupId(groupId);
-			return list;
+			return coursesUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByGroupId(
-					groupId, -1, -1, orderByComparator);
-			return list;
+			return coursesUtil.findByGroupId(
+					groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
  		
 public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserIdGroupId(
+			return coursesUtil.findByUserIdGroupId(
 					userId, groupId);
-			return list;
 	}
 
 	public List findAllInUserAndGroup(
 			long userId, long groupId, OrderByComparator orderByComparator)
 		throws SystemException {
 		
-			List<courses> list = coursesUtil.findByUserIdGroupId(
-					userId, groupId, -1, -1, orderByComparator);
-			return list;
+			return coursesUtil.findByUserIdGroupId(
+					userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 	}
 
 	
@@ -82,20 +77,20 @@ public List findAllInUserAndGroup(long userId, long groupId)
 	 */
 	@Override
 	public courses addcourses(courses validcourses) throws SystemException {
-		courses fileobj = coursesUtil.create(CounterLocalServiceUtil.increment(courses.class.getName()));
+		courses course = coursesUtil.create(CounterLocalServiceUtil.increment(courses.class.getName()));
 
-		fileobj.setCompanyId(validcourses.getCompanyId());
-		fileobj.setGroupId(validcourses.getGroupId());
-		fileobj.setUserId(validcourses.getUserId());
+		course.setCompanyId(validcourses.getCompanyId());
+		course.setGroupId(validcourses.getGroupId());
+		course.setUserId(validcourses.getUserId());
 
-		fileobj.setCourseName(validcourses.getCourseName());
-		fileobj.setCourseActive(validcourses.isCourseActive());
+		course.setCourseName(validcourses.getCourseName());
+		course.setCourseActive(validcourses.isCourseActive());
 
-		return coursesUtil.update(fileobj, false);
+		return coursesUtil.update(course, false);
 	}
 
-	public void remove(courses fileobj) throws SystemException {
-		coursesUtil.remove(fileobj);
+	public void remove(courses course) throws SystemException {
+		coursesUtil.remove(course);
 	}
 
 }

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -19,9 +20,7 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserId(userId);
-		   return list;
+		return holidaysUtil.findByUserId(userId);
 
 	}
 
@@ -32,43 +31,33 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserId(userId,-1,-1,orderByComparator);
-		   return list;
+		return holidaysUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByGroupId(groupId);
-		   return list;
+		return holidaysUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByGroupId(groupId,-1,-1,orderByComparator);
-		   return list;
+		return holidaysUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return holidaysUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
-		   return list;
+		return holidaysUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
@@ -77,24 +66,18 @@ public class holidaysLocalServiceImpl extends holidaysLocalServiceBaseImpl
  */
 public List findAllIncourseIdGroup(long courseId, long groupId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseIdGroupId(courseId, groupId);
-		   return list;
+		return holidaysUtil.findByCourseIdGroupId(courseId, groupId);
 
 	}
 public List findAllIncourseId(long courseId) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseId(courseId);
-		   return list;
+		return holidaysUtil.findByCourseId(courseId);
 
 	}
 
 	public List findAllIncourseIdGroup(long courseId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<holidays> list = 	
-			holidaysUtil.findByCourseIdGroupId(courseId, groupId, -1,-1,orderByComparator);
-		   return list;
+		return holidaysUtil.findByCourseIdGroupId(courseId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
@@ -105,29 +88,29 @@ public List findAllIncourseId(long courseId) throws SystemException {
 
 		// The new primary key comes from a counter named after the model class, so any id already
 		// on validholidays is ignored.
-		holidays fileobj =
+		holidays holiday =
 			holidaysUtil.create(
 				CounterLocalServiceUtil.increment(holidays.class.getName()));
 				
 		// Only the fields below are copied; any other value set on validholidays is not carried
 		// over.
-		fileobj.setCompanyId(validholidays.getCompanyId());
-		fileobj.setGroupId(validholidays.getGroupId());
-		fileobj.setUserId(validholidays.getUserId());
-        fileobj.setCourseId(validholidays.getCourseId());
+		holiday.setCompanyId(validholidays.getCompanyId());
+		holiday.setGroupId(validholidays.getGroupId());
+		holiday.setUserId(validholidays.getUserId());
+        holiday.setCourseId(validholidays.getCourseId());
  
- fileobj.setHolidayName(validholidays.getHolidayName());
+ holiday.setHolidayName(validholidays.getHolidayName());
  
- fileobj.setHolidayDate(validholidays.getHolidayDate());
+ holiday.setHolidayDate(validholidays.getHolidayDate());
 
 
-		return holidaysUtil.update(fileobj, false);
+		return holidaysUtil.update(holiday, false);
 	}
 
-	public void remove(holidays fileobj)
+	public void remove(holidays holiday)
 		throws SystemException {
 
-		holidaysUtil.remove(fileobj);
+		holidaysUtil.remove(holiday);
 	}
 
 }

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -19,9 +20,7 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserId(userId);
-		   return list;
+		return subjectsUtil.findByUserId(userId);
 
 	}
 
@@ -32,43 +31,33 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserId(userId,-1,-1,orderByComparator);
-		   return list;
+		return subjectsUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByGroupId(groupId);
-		   return list;
+		return subjectsUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByGroupId(groupId,-1,-1,orderByComparator);
-		   return list;
+		return subjectsUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return subjectsUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<subjects> list = 	
-			subjectsUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
-		   return list;
+		return subjectsUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
@@ -78,26 +67,26 @@ public class subjectsLocalServiceImpl extends subjectsLocalServiceBaseImpl
 
 		// The id comes from a counter named after the model class; any id on validsubjects is
 		// ignored.
-		subjects fileobj =
+		subjects subject =
 			subjectsUtil.create(
 				CounterLocalServiceUtil.increment(subjects.class.getName()));
 				
 		// Only these fields and the subject name are copied; anything else on validsubjects is
 		// dropped.
-		fileobj.setCompanyId(validsubjects.getCompanyId());
-		fileobj.setGroupId(validsubjects.getGroupId());
-		fileobj.setUserId(validsubjects.getUserId());
+		subject.setCompanyId(validsubjects.getCompanyId());
+		subject.setGroupId(validsubjects.getGroupId());
+		subject.setUserId(validsubjects.getUserId());
  
- fileobj.setSubjectName(validsubjects.getSubjectName());
+ subject.setSubjectName(validsubjects.getSubjectName());
 
 
-		return subjectsUtil.update(fileobj, false);
+		return subjectsUtil.update(subject, false);
 	}
 
-	public void remove(subjects fileobj)
+	public void remove(subjects subject)
 		throws SystemException {
 
-		subjectsUtil.remove(fileobj);
+		subjectsUtil.remove(subject);
 	}
 
 }

@@ -1,6 +1,7 @@
 package org.zalrero.portal.school.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -19,9 +20,7 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 
 	public List findAllInUser(long userId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserId(userId);
-		   return list;
+		return teachersUtil.findByUserId(userId);
 
 	}
 
@@ -32,43 +31,33 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 	 */
 	public List findAllInUser(long userId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserId(userId,-1,-1,orderByComparator);
-		   return list;
+		return teachersUtil.findByUserId(userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByGroupId(groupId);
-		   return list;
+		return teachersUtil.findByGroupId(groupId);
 
 	}
 
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByGroupId(groupId,-1,-1,orderByComparator);
-		   return list;
+		return teachersUtil.findByGroupId(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserIdGroupId(userId, groupId);
-		   return list;
+		return teachersUtil.findByUserIdGroupId(userId, groupId);
 
 	}
 
 
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator) throws SystemException {
 	
-		List<teachers> list = 	
-			teachersUtil.findByUserIdGroupId(userId, groupId, -1,-1,orderByComparator);
-		   return list;
+		return teachersUtil.findByUserIdGroupId(userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 	}
 
@@ -78,26 +67,26 @@ public class teachersLocalServiceImpl extends teachersLocalServiceBaseImpl
 
 		// The id comes from a counter named after the model class; any id on validteachers is
 		// ignored.
-		teachers fileobj =
+		teachers teacher =
 			teachersUtil.create(
 				CounterLocalServiceUtil.increment(teachers.class.getName()));
 				
 		// Only these fields and the teacher name are copied; anything else on validteachers is
 		// dropped.
-		fileobj.setCompanyId(validteachers.getCompanyId());
-		fileobj.setGroupId(validteachers.getGroupId());
-		fileobj.setUserId(validteachers.getUserId());
+		teacher.setCompanyId(validteachers.getCompanyId());
+		teacher.setGroupId(validteachers.getGroupId());
+		teacher.setUserId(validteachers.getUserId());
  
- fileobj.setTeacherName(validteachers.getTeacherName());
+ teacher.setTeacherName(validteachers.getTeacherName());
 
 
-		return teachersUtil.update(fileobj, false);
+		return teachersUtil.update(teacher, false);
 	}
 
-	public void remove(teachers fileobj)
+	public void remove(teachers teacher)
 		throws SystemException {
 
-		teachersUtil.remove(fileobj);
+		teachersUtil.remove(teacher);
 	}
 
 }
