@@ -122,10 +122,9 @@ public List findAllIncourseId(long courseId) throws SystemException {
 		throws SystemException {
 
   		// Remove the student's image gallery folder before the record itself
-  		Long igFolder = student.getFolderIGId();
-  		// Null or 0 means no folder. The null test comes first because comparing the Long with 0
-  		// unboxes it.
-  		if (igFolder != null && igFolder != 0)
+  		long igFolder = student.getFolderIGId();
+  		// 0 means no folder.
+  		if (igFolder != 0)
   		{
     	 try 
     	 {
