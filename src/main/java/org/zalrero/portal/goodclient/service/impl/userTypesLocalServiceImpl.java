@@ -61,18 +61,18 @@ public class userTypesLocalServiceImpl extends
         throws SystemException {
 		// The id comes from a counter keyed by this class's name, so renaming the class would
 		// switch to a different counter. The primary key on validuserTypes is never used.
-		userTypes fileobj = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
+		userTypes newuserTypes = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
         // Only company, group, user and description are copied; every other field keeps the value
         // create gave it.
-        fileobj.setCompanyId(validuserTypes.getCompanyId());
-        fileobj.setGroupId(validuserTypes.getGroupId());
-        fileobj.setUserId(validuserTypes.getUserId());
-        fileobj.setUserTypeDescription(validuserTypes.getUserTypeDescription());
-        return userTypesUtil.update(fileobj, false);
+        newuserTypes.setCompanyId(validuserTypes.getCompanyId());
+        newuserTypes.setGroupId(validuserTypes.getGroupId());
+        newuserTypes.setUserId(validuserTypes.getUserId());
+        newuserTypes.setUserTypeDescription(validuserTypes.getUserTypeDescription());
+        return userTypesUtil.update(newuserTypes, false);
     }
  
-	public void remove(userTypes fileobj) throws SystemException {
+	public void remove(userTypes userTypes) throws SystemException {
 
-		userTypesUtil.remove(fileobj);
+		userTypesUtil.remove(userTypes);
 	}
 }

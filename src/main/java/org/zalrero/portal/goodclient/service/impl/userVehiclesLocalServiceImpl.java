@@ -72,21 +72,21 @@ public class userVehiclesLocalServiceImpl
 	public userVehicles adduserVehicles(userVehicles validuserVehicles)
 		throws SystemException {
 
-		userVehicles fileobj = userVehiclesUtil.create(
+		userVehicles newuserVehicles = userVehiclesUtil.create(
 			CounterLocalServiceUtil.increment(userVehicles.class.getName()));
 
-		fileobj.setCompanyId(validuserVehicles.getCompanyId());
-		fileobj.setGroupId(validuserVehicles.getGroupId());
-		fileobj.setUserId(validuserVehicles.getUserId());
-		fileobj.setUsersId(validuserVehicles.getUsersId());
-		fileobj.setUserVehicleDescription(
+		newuserVehicles.setCompanyId(validuserVehicles.getCompanyId());
+		newuserVehicles.setGroupId(validuserVehicles.getGroupId());
+		newuserVehicles.setUserId(validuserVehicles.getUserId());
+		newuserVehicles.setUsersId(validuserVehicles.getUsersId());
+		newuserVehicles.setUserVehicleDescription(
 			validuserVehicles.getUserVehicleDescription());
 
-		return userVehiclesUtil.update(fileobj, false);
+		return userVehiclesUtil.update(newuserVehicles, false);
 	}
 
-	public void remove(userVehicles fileobj) throws SystemException {
-		userVehiclesUtil.remove(fileobj);
+	public void remove(userVehicles userVehicles) throws SystemException {
+		userVehiclesUtil.remove(userVehicles);
 	}
 
 }

@@ -148,27 +148,27 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
         // The primary key comes from the counter named after the users class rather than from
         // validusers, so any key already set on validusers is ignored and each call stores a new
         // row.
-        final users fileobj = usersUtil.create(CounterLocalServiceUtil
+        final users newusers = usersUtil.create(CounterLocalServiceUtil
                 .increment(users.class.getName()));
-        fileobj.setCompanyId(validusers.getCompanyId());
-        fileobj.setGroupId(validusers.getGroupId());
-        fileobj.setUserId(validusers.getUserId());
-        fileobj.setUserName(validusers.getUserName());
-        fileobj.setUserEmail(validusers.getUserEmail());
-        fileobj.setUserTypeId(validusers.getUserTypeId());
-        fileobj.setUserAge(validusers.getUserAge());
-        fileobj.setUserCity(validusers.getUserCity());
-        fileobj.setUserPhoto(validusers.getUserPhoto());
-        fileobj.setFolderIGId(validusers.getFolderIGId());
-        // The entry returned by update is handed back instead of fileobj, so callers should use
+        newusers.setCompanyId(validusers.getCompanyId());
+        newusers.setGroupId(validusers.getGroupId());
+        newusers.setUserId(validusers.getUserId());
+        newusers.setUserName(validusers.getUserName());
+        newusers.setUserEmail(validusers.getUserEmail());
+        newusers.setUserTypeId(validusers.getUserTypeId());
+        newusers.setUserAge(validusers.getUserAge());
+        newusers.setUserCity(validusers.getUserCity());
+        newusers.setUserPhoto(validusers.getUserPhoto());
+        newusers.setFolderIGId(validusers.getFolderIGId());
+        // The entry returned by update is handed back instead of newusers, so callers should use
         // the result.
-        return usersUtil.update(fileobj, false);
+        return usersUtil.update(newusers, false);
     }
 
     @Override
-    public void deleteusers(users fileobj) throws SystemException {
+    public void deleteusers(users users) throws SystemException {
         // delete the associated image gallery folder as well
-        Long igFolder = fileobj.getFolderIGId();
+        Long igFolder = users.getFolderIGId();
         // Zero means no folder is linked, so there is nothing to delete.
         if ((igFolder != null) && (igFolder != 0L)) {
             try {
@@ -181,18 +181,18 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
                 throw new SystemException(ex);
             }
         }
-        usersUtil.remove(fileobj);
+        usersUtil.remove(users);
     }
 
     /**
      * Removes the users from the database.
      * Unlike deleteusers, this leaves the linked image gallery folder in place.
      *
-     * @param fileobj
+     * @param users
      * @throws com.liferay.portal.kernel.exception.SystemException
      */
-    public void remove(final users fileobj) throws SystemException {
-        usersUtil.remove(fileobj);
+    public void remove(final users users) throws SystemException {
+        usersUtil.remove(users);
     }
 
 }
