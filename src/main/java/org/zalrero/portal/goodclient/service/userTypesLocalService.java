@@ -145,14 +145,13 @@ public interface userTypesLocalService {
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 		throws SystemException;
 
-	// groupId comes first and usersId second. Both are long, so swapping them still compiles.
-	public List findAllInUserAndGroup(long groupId, long usersId)
+	// userId comes first and groupId second. Both are long, so swapping them still compiles.
+	public List findAllInUserAndGroup(long userId, long groupId)
 		throws SystemException;
 
-	public List findAllInUserAndGroup(long groupId, long usersId,
+	public List findAllInUserAndGroup(long userId, long groupId,
 		OrderByComparator orderByComparator) throws SystemException;
 
-	// Takes a userTypes, although the parameter is named user. Like deleteuserTypes(userTypes), it
-	// declares only SystemException.
-	public void remove(userTypes user) throws SystemException;
+	// Like deleteuserTypes(userTypes), it declares only SystemException.
+	public void remove(userTypes userTypes) throws SystemException;
 }
