@@ -18,40 +18,34 @@ public class userTypesLocalServiceImpl extends
 
 	public List findAllInUser(long userId) throws SystemException { 
 	
-		List<userTypes> list = userTypesUtil.findByUserId(userId);
-		return list;
+		return userTypesUtil.findByUserId(userId);
 	}
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 			throws SystemException {
 		// Passing -1 for start and end asks for every matching row, unpaged, sorted by the
 		// comparator.
-		List<userTypes> list = userTypesUtil.findByUserId(userId,-1,-1,orderByComparator);
-		return list;
+		return userTypesUtil.findByUserId(userId,-1,-1,orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException { 
-		List<userTypes> list = userTypesUtil.findByGroupId(groupId);
-		return list;
+		return userTypesUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 			throws SystemException {
 		// Same unpaged -1 range as findAllInUser, here filtered by group.
-		List<userTypes> list = userTypesUtil.findByGroupId(groupId,-1,-1,orderByComparator);
-		return list;
+		return userTypesUtil.findByGroupId(groupId,-1,-1,orderByComparator);
 	}
 
 	
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException { 
-		List<userTypes> list =userTypesUtil.findByUserIdGroupId( userId, groupId); 	
-		return list;
+		return userTypesUtil.findByUserIdGroupId( userId, groupId);
 	}
 
 	
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator)
 	throws SystemException {
-		List<userTypes> list = userTypesUtil.findByUserIdGroupId(userId, groupId,-1,-1,orderByComparator);
-		return list;
+		return userTypesUtil.findByUserIdGroupId(userId, groupId,-1,-1,orderByComparator);
 	}	
 	/**
 	 * Add userTypes as a new entry with a fresh counter id.

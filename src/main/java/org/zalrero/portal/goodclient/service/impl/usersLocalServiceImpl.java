@@ -34,8 +34,7 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUser(long userId) throws SystemException {
         // No comparator is given here, so the order is whatever the finder's default is.
-        final List<users> list = usersUtil.findByUserId(userId);
-        return list;
+        return usersUtil.findByUserId(userId);
     }
 
     /**
@@ -53,9 +52,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
             throws SystemException {
         // Passing -1 as both start and end asks for every matching row with no paging, so
         // orderByComparator only sets the order.
-        final List<users> list = usersUtil.findByUserId(userId,
+        return usersUtil.findByUserId(userId,
                 -1, -1, orderByComparator);
-        return list;
     }
 
     /**
@@ -68,8 +66,7 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      *             If there is an error accessing the database.
      */
     public List findAllInGroup(long groupId) throws SystemException {
-        final List<users> list = usersUtil.findByGroupId(groupId);
-        return list;
+        return usersUtil.findByGroupId(groupId);
     }
 
     /**
@@ -87,9 +84,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
             throws SystemException {
         // As with the user finder, -1 for start and end returns the whole group unpaged, sorted by
         // orderByComparator.
-        final List<users> list = usersUtil.findByGroupId(groupId,
+        return usersUtil.findByGroupId(groupId,
                 -1, -1, orderByComparator);
-        return list;
     }
 
     /**
@@ -105,9 +101,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUserAndGroup(long userId, long groupId)
             throws SystemException {
-        final List<users> list = usersUtil.findByUserIdGroupId(
+        return usersUtil.findByUserIdGroupId(
                 userId, groupId);
-        return list;
     }
 
     /**
@@ -127,9 +122,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
             OrderByComparator orderByComparator) throws SystemException {
         // Rows must match both userId and groupId; -1 for start and end returns all of them in
         // comparator order.
-        final List<users> list = usersUtil.findByUserIdGroupId(
+        return usersUtil.findByUserIdGroupId(
                 userId, groupId, -1, -1, orderByComparator);
-        return list;
     }
 
     /**
