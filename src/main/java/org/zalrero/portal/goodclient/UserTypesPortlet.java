@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.cache.MultiVMPoolUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.servlet.SessionErrors;
@@ -154,7 +155,7 @@ public class UserTypesPortlet extends MVCPortlet{
 
               tempResults =
                  userTypesLocalServiceUtil.dynamicQuery(
-                    query, -1, -1, comparator);
+                    query, QueryUtil.ALL_POS, QueryUtil.ALL_POS, comparator);
            }
            else {
                tempResults =

@@ -1,6 +1,7 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -22,9 +23,9 @@ public class userTypesLocalServiceImpl extends
 	}
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 			throws SystemException {
-		// Passing -1 for start and end asks for every matching row, unpaged, sorted by the
+		// Passing ALL_POS for start and end asks for every matching row, unpaged, sorted by the
 		// comparator.
-		return userTypesUtil.findByUserId(userId,-1,-1,orderByComparator);
+		return userTypesUtil.findByUserId(userId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException { 
@@ -33,8 +34,8 @@ public class userTypesLocalServiceImpl extends
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 			throws SystemException {
-		// Same unpaged -1 range as findAllInUser, here filtered by group.
-		return userTypesUtil.findByGroupId(groupId,-1,-1,orderByComparator);
+		// Same unpaged ALL_POS range as findAllInUser, here filtered by group.
+		return userTypesUtil.findByGroupId(groupId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}
 
 	
@@ -45,7 +46,7 @@ public class userTypesLocalServiceImpl extends
 	
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator)
 	throws SystemException {
-		return userTypesUtil.findByUserIdGroupId(userId, groupId,-1,-1,orderByComparator);
+		return userTypesUtil.findByUserIdGroupId(userId, groupId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}	
 	/**
 	 * Add userTypes as a new entry with a fresh counter id.

@@ -1,6 +1,7 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -23,7 +24,8 @@ public class userVehiclesLocalServiceImpl
 	public List findAllInUser(long userId, OrderByComparator obc)
 		throws SystemException {
 
-		return userVehiclesUtil.findByUserId(userId, -1, -1, obc);
+		return userVehiclesUtil.findByUserId(
+			userId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, obc);
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException {
@@ -33,7 +35,8 @@ public class userVehiclesLocalServiceImpl
 	public List findAllInGroup(long groupId, OrderByComparator obc)
 		throws SystemException {
 
-		return userVehiclesUtil.findByGroupId(groupId, -1, -1, obc);
+		return userVehiclesUtil.findByGroupId(
+			groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, obc);
 	}
 
 	public List findAllInUserAndGroup(long userId, long groupId)
@@ -47,7 +50,7 @@ public class userVehiclesLocalServiceImpl
 		throws SystemException {
 
 		return userVehiclesUtil.findByUserIdGroupId(
-			userId, groupId, -1, -1, obc);
+			userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, obc);
 	}
 
 	public List findAllInusersIdGroup(long usersId, long groupId)
@@ -61,7 +64,7 @@ public class userVehiclesLocalServiceImpl
 		throws SystemException {
 
 		return userVehiclesUtil.findByUsersIdGroupId(
-			usersId, groupId, -1, -1, obc);
+			usersId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, obc);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -50,10 +51,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUser(long userId, OrderByComparator orderByComparator)
             throws SystemException {
-        // Passing -1 as both start and end asks for every matching row with no paging, so
+        // Passing ALL_POS as both start and end asks for every matching row with no paging, so
         // orderByComparator only sets the order.
         return usersUtil.findByUserId(userId,
-                -1, -1, orderByComparator);
+                QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
@@ -82,10 +83,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
             throws SystemException {
-        // As with the user finder, -1 for start and end returns the whole group unpaged, sorted by
-        // orderByComparator.
+        // As with the user finder, ALL_POS for start and end returns the whole group unpaged, sorted
+        // by orderByComparator.
         return usersUtil.findByGroupId(groupId,
-                -1, -1, orderByComparator);
+                QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
@@ -120,10 +121,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUserAndGroup(long userId, long groupId,
             OrderByComparator orderByComparator) throws SystemException {
-        // Rows must match both userId and groupId; -1 for start and end returns all of them in
+        // Rows must match both userId and groupId; ALL_POS for start and end returns all of them in
         // comparator order.
         return usersUtil.findByUserIdGroupId(
-                userId, groupId, -1, -1, orderByComparator);
+                userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
