@@ -149,9 +149,9 @@ public class UserVehiclesPortlet extends MVCPortlet {
 			editUserVehiclesURL.setParameter(ActionRequest.ACTION_NAME, "updateUserVehicles");
 			long userVehicleId = Long.parseLong(renderRequest.getParameter("userVehicleId"));
 			userVehicles userVehicles = userVehiclesLocalServiceUtil.getuserVehicles(userVehicleId);
-			String usersId = new StringBuilder(String.valueOf(userVehicles.getUsersId())).toString();
+			String usersId = String.valueOf(userVehicles.getUsersId());
 			renderRequest.setAttribute("usersId", usersId);
-			String userVehicleDescription = new StringBuilder(String.valueOf(userVehicles.getUserVehicleDescription())).toString();
+			String userVehicleDescription = String.valueOf(userVehicles.getUserVehicleDescription());
 			renderRequest.setAttribute("userVehicleDescription", userVehicleDescription);
 			renderRequest.setAttribute("userVehicles", userVehicles);
 		} else {
