@@ -256,14 +256,12 @@ public class UserTypesPortlet extends MVCPortlet{
        SimpleDateFormat sdf =
           new SimpleDateFormat(prefs.getValue("userTypes-date-format", 
                                               "yyyy/MM/dd"));
-       String dString = sdf.format(d);
-       return dString;
+       return sdf.format(d);
     }
 
     private String dateTimeToJsp(Date d) {
        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-       String dString = sdf.format(d);
-       return dString;
+       return sdf.format(d);
     }
 
      public void showEditDefault(

@@ -189,13 +189,11 @@ public class UserVehiclesPortlet extends MVCPortlet {
 
 	private String dateToJsp(PortletPreferences prefs, Date date) {
 		SimpleDateFormat format = new SimpleDateFormat(prefs.getValue("userVehicles-date-format", "yyyy/MM/dd"));
-		String stringDate = format.format(date);
-		return stringDate;
+		return format.format(date);
 	}
 	private String dateTimeToJsp(Date date) {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-		String stringDate = format.format(date);
-		return stringDate;
+		return format.format(date);
 	}
 	public void showEditDefault(RenderRequest renderRequest, RenderResponse renderResponse) throws PortletException, IOException {
 		include(editJSP, renderRequest, renderResponse);
