@@ -54,7 +54,7 @@ public class userTypesLocalServiceImpl extends
 	@Override
 	public userTypes adduserTypes(userTypes validuserTypes)
         throws SystemException {
-		// The id comes from a counter keyed by this class's name, so renaming the class would
+		// The id comes from a counter keyed by the userTypes model's name, so renaming it would
 		// switch to a different counter. The primary key on validuserTypes is never used.
 		userTypes newuserTypes = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
         // Only company, group, user and description are copied; every other field keeps the value
