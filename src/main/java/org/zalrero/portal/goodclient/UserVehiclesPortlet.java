@@ -149,9 +149,9 @@ public class UserVehiclesPortlet extends MVCPortlet {
 			editUserVehiclesURL.setParameter(ActionRequest.ACTION_NAME, "updateUserVehicles");
 			long userVehicleId = Long.parseLong(renderRequest.getParameter("userVehicleId"));
 			userVehicles userVehicles = userVehiclesLocalServiceUtil.getuserVehicles(userVehicleId);
-			String usersId = new StringBuilder(String.valueOf(userVehicles.getUsersId())).toString();
+			String usersId = String.valueOf(userVehicles.getUsersId());
 			renderRequest.setAttribute("usersId", usersId);
-			String userVehicleDescription = new StringBuilder(String.valueOf(userVehicles.getUserVehicleDescription())).toString();
+			String userVehicleDescription = String.valueOf(userVehicles.getUserVehicleDescription());
 			renderRequest.setAttribute("userVehicleDescription", userVehicleDescription);
 			renderRequest.setAttribute("userVehicles", userVehicles);
 		} else {
@@ -189,13 +189,11 @@ public class UserVehiclesPortlet extends MVCPortlet {
 
 	private String dateToJsp(PortletPreferences prefs, Date date) {
 		SimpleDateFormat format = new SimpleDateFormat(prefs.getValue("userVehicles-date-format", "yyyy/MM/dd"));
-		String stringDate = format.format(date);
-		return stringDate;
+		return format.format(date);
 	}
 	private String dateTimeToJsp(Date date) {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-		String stringDate = format.format(date);
-		return stringDate;
+		return format.format(date);
 	}
 	public void showEditDefault(RenderRequest renderRequest, RenderResponse renderResponse) throws PortletException, IOException {
 		include(editJSP, renderRequest, renderResponse);

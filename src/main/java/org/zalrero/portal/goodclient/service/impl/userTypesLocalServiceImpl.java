@@ -1,6 +1,7 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
@@ -18,40 +19,34 @@ public class userTypesLocalServiceImpl extends
 
 	public List findAllInUser(long userId) throws SystemException { 
 	
-		List<userTypes> list = userTypesUtil.findByUserId(userId);
-		return list;
+		return userTypesUtil.findByUserId(userId);
 	}
 	public List findAllInUser(long userId, OrderByComparator orderByComparator)
 			throws SystemException {
-		// Passing -1 for start and end asks for every matching row, unpaged, sorted by the
+		// Passing ALL_POS for start and end asks for every matching row, unpaged, sorted by the
 		// comparator.
-		List<userTypes> list = userTypesUtil.findByUserId(userId,-1,-1,orderByComparator);
-		return list;
+		return userTypesUtil.findByUserId(userId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}
 
 	public List findAllInGroup(long groupId) throws SystemException { 
-		List<userTypes> list = userTypesUtil.findByGroupId(groupId);
-		return list;
+		return userTypesUtil.findByGroupId(groupId);
 	}
 
 	public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
 			throws SystemException {
-		// Same unpaged -1 range as findAllInUser, here filtered by group.
-		List<userTypes> list = userTypesUtil.findByGroupId(groupId,-1,-1,orderByComparator);
-		return list;
+		// Same unpaged ALL_POS range as findAllInUser, here filtered by group.
+		return userTypesUtil.findByGroupId(groupId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}
 
 	
 	public List findAllInUserAndGroup(long userId, long groupId) throws SystemException { 
-		List<userTypes> list =userTypesUtil.findByUserIdGroupId( userId, groupId); 	
-		return list;
+		return userTypesUtil.findByUserIdGroupId( userId, groupId);
 	}
 
 	
 	public List findAllInUserAndGroup(long userId, long groupId, OrderByComparator orderByComparator)
 	throws SystemException {
-		List<userTypes> list = userTypesUtil.findByUserIdGroupId(userId, groupId,-1,-1,orderByComparator);
-		return list;
+		return userTypesUtil.findByUserIdGroupId(userId, groupId,QueryUtil.ALL_POS,QueryUtil.ALL_POS,orderByComparator);
 	}	
 	/**
 	 * Add userTypes as a new entry with a fresh counter id.
@@ -59,20 +54,20 @@ public class userTypesLocalServiceImpl extends
 	@Override
 	public userTypes adduserTypes(userTypes validuserTypes)
         throws SystemException {
-		// The id comes from a counter keyed by this class's name, so renaming the class would
+		// The id comes from a counter keyed by the userTypes model's name, so renaming it would
 		// switch to a different counter. The primary key on validuserTypes is never used.
-		userTypes fileobj = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
+		userTypes newuserTypes = userTypesUtil.create(CounterLocalServiceUtil.increment(userTypes.class.getName()));
         // Only company, group, user and description are copied; every other field keeps the value
         // create gave it.
-        fileobj.setCompanyId(validuserTypes.getCompanyId());
-        fileobj.setGroupId(validuserTypes.getGroupId());
-        fileobj.setUserId(validuserTypes.getUserId());
-        fileobj.setUserTypeDescription(validuserTypes.getUserTypeDescription());
-        return userTypesUtil.update(fileobj, false);
+        newuserTypes.setCompanyId(validuserTypes.getCompanyId());
+        newuserTypes.setGroupId(validuserTypes.getGroupId());
+        newuserTypes.setUserId(validuserTypes.getUserId());
+        newuserTypes.setUserTypeDescription(validuserTypes.getUserTypeDescription());
+        return userTypesUtil.update(newuserTypes, false);
     }
  
-	public void remove(userTypes fileobj) throws SystemException {
+	public void remove(userTypes userTypes) throws SystemException {
 
-		userTypesUtil.remove(fileobj);
+		userTypesUtil.remove(userTypes);
 	}
 }

@@ -1,6 +1,7 @@
 package org.zalrero.portal.goodclient.service.impl;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -34,8 +35,7 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUser(long userId) throws SystemException {
         // No comparator is given here, so the order is whatever the finder's default is.
-        final List<users> list = usersUtil.findByUserId(userId);
-        return list;
+        return usersUtil.findByUserId(userId);
     }
 
     /**
@@ -51,11 +51,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUser(long userId, OrderByComparator orderByComparator)
             throws SystemException {
-        // Passing -1 as both start and end asks for every matching row with no paging, so
+        // Passing ALL_POS as both start and end asks for every matching row with no paging, so
         // orderByComparator only sets the order.
-        final List<users> list = usersUtil.findByUserId(userId,
-                -1, -1, orderByComparator);
-        return list;
+        return usersUtil.findByUserId(userId,
+                QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
@@ -68,8 +67,7 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      *             If there is an error accessing the database.
      */
     public List findAllInGroup(long groupId) throws SystemException {
-        final List<users> list = usersUtil.findByGroupId(groupId);
-        return list;
+        return usersUtil.findByGroupId(groupId);
     }
 
     /**
@@ -85,11 +83,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInGroup(long groupId, OrderByComparator orderByComparator)
             throws SystemException {
-        // As with the user finder, -1 for start and end returns the whole group unpaged, sorted by
-        // orderByComparator.
-        final List<users> list = usersUtil.findByGroupId(groupId,
-                -1, -1, orderByComparator);
-        return list;
+        // As with the user finder, ALL_POS for start and end returns the whole group unpaged, sorted
+        // by orderByComparator.
+        return usersUtil.findByGroupId(groupId,
+                QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
@@ -105,9 +102,8 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUserAndGroup(long userId, long groupId)
             throws SystemException {
-        final List<users> list = usersUtil.findByUserIdGroupId(
+        return usersUtil.findByUserIdGroupId(
                 userId, groupId);
-        return list;
     }
 
     /**
@@ -125,11 +121,10 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
      */
     public List findAllInUserAndGroup(long userId, long groupId,
             OrderByComparator orderByComparator) throws SystemException {
-        // Rows must match both userId and groupId; -1 for start and end returns all of them in
+        // Rows must match both userId and groupId; ALL_POS for start and end returns all of them in
         // comparator order.
-        final List<users> list = usersUtil.findByUserIdGroupId(
-                userId, groupId, -1, -1, orderByComparator);
-        return list;
+        return usersUtil.findByUserIdGroupId(
+                userId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
     }
 
     /**
@@ -148,27 +143,27 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
         // The primary key comes from the counter named after the users class rather than from
         // validusers, so any key already set on validusers is ignored and each call stores a new
         // row.
-        final users fileobj = usersUtil.create(CounterLocalServiceUtil
+        final users newusers = usersUtil.create(CounterLocalServiceUtil
                 .increment(users.class.getName()));
-        fileobj.setCompanyId(validusers.getCompanyId());
-        fileobj.setGroupId(validusers.getGroupId());
-        fileobj.setUserId(validusers.getUserId());
-        fileobj.setUserName(validusers.getUserName());
-        fileobj.setUserEmail(validusers.getUserEmail());
-        fileobj.setUserTypeId(validusers.getUserTypeId());
-        fileobj.setUserAge(validusers.getUserAge());
-        fileobj.setUserCity(validusers.getUserCity());
-        fileobj.setUserPhoto(validusers.getUserPhoto());
-        fileobj.setFolderIGId(validusers.getFolderIGId());
-        // The entry returned by update is handed back instead of fileobj, so callers should use
+        newusers.setCompanyId(validusers.getCompanyId());
+        newusers.setGroupId(validusers.getGroupId());
+        newusers.setUserId(validusers.getUserId());
+        newusers.setUserName(validusers.getUserName());
+        newusers.setUserEmail(validusers.getUserEmail());
+        newusers.setUserTypeId(validusers.getUserTypeId());
+        newusers.setUserAge(validusers.getUserAge());
+        newusers.setUserCity(validusers.getUserCity());
+        newusers.setUserPhoto(validusers.getUserPhoto());
+        newusers.setFolderIGId(validusers.getFolderIGId());
+        // The entry returned by update is handed back instead of newusers, so callers should use
         // the result.
-        return usersUtil.update(fileobj, false);
+        return usersUtil.update(newusers, false);
     }
 
     @Override
-    public void deleteusers(users fileobj) throws SystemException {
+    public void deleteusers(users users) throws SystemException {
         // delete the associated image gallery folder as well
-        Long igFolder = fileobj.getFolderIGId();
+        Long igFolder = users.getFolderIGId();
         // Zero means no folder is linked, so there is nothing to delete.
         if ((igFolder != null) && (igFolder != 0L)) {
             try {
@@ -181,18 +176,18 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
                 throw new SystemException(ex);
             }
         }
-        usersUtil.remove(fileobj);
+        usersUtil.remove(users);
     }
 
     /**
      * Removes the users from the database.
      * Unlike deleteusers, this leaves the linked image gallery folder in place.
      *
-     * @param fileobj
+     * @param users
      * @throws com.liferay.portal.kernel.exception.SystemException
      */
-    public void remove(final users fileobj) throws SystemException {
-        usersUtil.remove(fileobj);
+    public void remove(final users users) throws SystemException {
+        usersUtil.remove(users);
     }
 
 }
