@@ -163,9 +163,9 @@ public class usersLocalServiceImpl extends usersLocalServiceBaseImpl {
     @Override
     public void deleteusers(users users) throws SystemException {
         // delete the associated image gallery folder as well
-        Long igFolder = users.getFolderIGId();
+        long igFolder = users.getFolderIGId();
         // Zero means no folder is linked, so there is nothing to delete.
-        if ((igFolder != null) && (igFolder != 0L)) {
+        if (igFolder != 0L) {
             try {
                 // The folder is deleted before the row, so a failed folder delete leaves the row
                 // in place.
